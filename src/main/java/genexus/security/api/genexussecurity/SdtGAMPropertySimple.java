@@ -221,7 +221,7 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
       try {
          return (SdtGAMPropertySimple ) clone();
       }
-      catch ( CloneNotSupportedException e )
+      catch ( IllegalStateException e )
       {
          // The class implements Cloneable, so this branch is not expected to run.
          throw new InternalError(e.getMessage());

@@ -379,10 +379,10 @@ public  final  class SdtGAMRepositoryCreateNew extends GXXMLSerializable impleme
 		{
 			sdt = (SdtGAMRepositoryCreateNew)(super.clone());
 		}
-		catch (CloneNotSupportedException e)
+		catch (IllegalStateException e)
 		{
-			// The class implements Cloneable, and this catch rethrows the checked exception
-			// unchanged without declaring it.
+			// The class implements Cloneable, and this catch rethrows the runtime's clone failure
+			// unchanged.
 			throw sneakyThrow(e);
 		}
 		return sdt;

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the security library's GAMProperty (package genexus.security), written from what
+ * the wrappers call: it holds the properties they read and write; JSON and text come from
+ * GAMObject.
+ */
+package genexus.security;
+
+import com.genexus.ModelContext;
+
+public class GAMProperty extends GAMObject
+{
+	private String id = "";
+	private String token = "";
+	private String value = "";
+
+	GAMProperty( )
+	{
+	}
+
+	public GAMProperty( ModelContext context, int remoteHandle )
+	{
+	}
+
+	public String getId( ) { return id; }
+	public void setId( String value ) { this.id = value; }
+	public String getToken( ) { return token; }
+	public void setToken( String value ) { this.token = value; }
+	public String getValue( ) { return value; }
+	public void setValue( String value ) { this.value = value; }
+}
