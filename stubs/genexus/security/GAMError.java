@@ -14,6 +14,7 @@ public class GAMError extends GAMObject
 	// The codes of the errors that the stand-in's operations report.
 	static final long REQUIRED = 1;
 	static final long NOT_FOUND = 2;
+	static final long ALREADY_EXISTS = 3;
 
 	private long code;
 	private String message = "";

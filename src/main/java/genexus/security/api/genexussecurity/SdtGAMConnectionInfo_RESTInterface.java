@@ -165,16 +165,16 @@ public final  class SdtGAMConnectionInfo_RESTInterface extends com.genexus.GxGen
 	@javax.xml.bind.annotation.XmlElement(name = "Properties")
 	@com.fasterxml.jackson.annotation.JsonProperty(value="Properties")
 
-	public java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface> getgxTv_SdtGAMConnectionInfo_Properties( )
+	public java.util.Vector<SdtGAMConnectionProperties_RESTInterface> getgxTv_SdtGAMConnectionInfo_Properties( )
 	{
 		// Builds a new Vector of wrappers on every call. Adding to or removing from the returned
 		// list does not change the wrapped collection; assign it back with the setter to apply
 		// changes.
-		return (java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface>)SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtGAMConnectionInfo_Properties());
+		return (java.util.Vector<SdtGAMConnectionProperties_RESTInterface>)SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtGAMConnectionInfo_Properties());
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value="Properties")
-	public void setgxTv_SdtGAMConnectionInfo_Properties(java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface> value)
+	public void setgxTv_SdtGAMConnectionInfo_Properties(java.util.Vector<SdtGAMConnectionProperties_RESTInterface> value)
 	{
 		// Replaces the whole Properties collection with one rebuilt from the given wrappers.
 		// Entries not in the vector are dropped.
@@ -190,10 +190,10 @@ public final  class SdtGAMConnectionInfo_RESTInterface extends com.genexus.GxGen
 	// Unwraps each REST item into the SDT it wraps, keeping the vector's order. The items
 	// themselves are shared, not copied, so a later change to a wrapper shows through the
 	// collection.
-	private <T> com.genexus.GXExternalCollection<SdtGAMConnectionInfoProperties> SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface> obj)
+	private <T> com.genexus.GXExternalCollection<SdtGAMConnectionProperties> SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(java.util.Vector<SdtGAMConnectionProperties_RESTInterface> obj)
 	{
 
-		com.genexus.GXExternalCollection<SdtGAMConnectionInfoProperties> items = new  com.genexus.GXExternalCollection<SdtGAMConnectionInfoProperties>(SdtGAMConnectionInfoProperties.class, 
+		com.genexus.GXExternalCollection<SdtGAMConnectionProperties> items = new  com.genexus.GXExternalCollection<SdtGAMConnectionProperties>(SdtGAMConnectionProperties.class, 
 				"GAMConnectionInfoProperties", "http://tempuri.org/", remoteHandle);
 		// Reads obj.size() directly, so a null vector throws here instead of giving an empty
 		// collection.
@@ -206,12 +206,12 @@ public final  class SdtGAMConnectionInfo_RESTInterface extends com.genexus.GxGen
 	}
 	// Wraps each collection element in a new REST item. The wrappers share the underlying SDTs
 	// with the collection.
-	private  java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface> SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(com.genexus.GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionInfoProperties> collection)
+	private  java.util.Vector<SdtGAMConnectionProperties_RESTInterface> SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(com.genexus.GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionProperties> collection)
 	{
-		java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface> result = new java.util.Vector<SdtGAMConnectionInfoProperties_RESTInterface>();
+		java.util.Vector<SdtGAMConnectionProperties_RESTInterface> result = new java.util.Vector<SdtGAMConnectionProperties_RESTInterface>();
 		for(int i=0; i<collection.size(); i++)
 		{
-			result.addElement(new SdtGAMConnectionInfoProperties_RESTInterface(collection.elementAt(i)));
+			result.addElement(new SdtGAMConnectionProperties_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	};
