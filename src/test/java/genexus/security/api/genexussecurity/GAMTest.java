@@ -187,7 +187,7 @@ class GAMTest
 	}
 
 	@Test
-	void sessionLogUpkeepAndSwitches( )
+	void sessionLogUpkeep( )
 	{
 		assertEquals(0, gam.getalivesessioncount(errors));
 		assertEquals(0, errors[0].size());
@@ -199,7 +199,11 @@ class GAMTest
 		assertError(2);
 		assertFalse(gam.updateexpiredsessionlog(filter, errors));
 		assertError(2);
+	}
 
+	@Test
+	void switchesReadBackWhatWasSet( )
+	{
 		short[] level = new short[1];
 		assertTrue(gam.setenabletracing((short) 2));
 		assertTrue(gam.getenabletracing(level));
