@@ -22,7 +22,6 @@ package genexus.security;
 import com.genexus.ModelContext;
 
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -108,11 +107,16 @@ public class GAM extends GAMObject
 			if ( ( filter.getId() == 0 || filter.getId() == repository.getId() )
 					&& matches(filter.getGUID(), repository.getGUID())
 					&& matches(filter.getName(), repository.getName())
-					&& matches(filter.getNameSpace(), repository.getNameSpace())
-					&& skip-- <= 0
-					&& ( filter.getLimit() == 0 || found.size() < filter.getLimit() ) )
+					&& matches(filter.getNameSpace(), repository.getNameSpace()) )
 			{
-				found.add(copy(repository, new GAMRepository()));
+				if ( skip > 0 )
+				{
+					skip--;
+				}
+				else if ( filter.getLimit() == 0 || found.size() < filter.getLimit() )
+				{
+					found.add(copy(repository, new GAMRepository()));
+				}
 			}
 		}
 		return found;
@@ -259,16 +263,16 @@ public class GAM extends GAMObject
 	// that ended before its date (whenever they ended when it has none).
 	public boolean CleanSessionLog( GAMProcessSessionLogFilter filter, Vector errors )
 	{
-		if ( !repositoryKnown(filter, errors) )
+		Vector<GAMSession> sessions = sessions(filter, errors);
+		if ( sessions == null )
 		{
 			return false;
 		}
-		for ( Iterator<GAMSession> sessions = SESSIONS.iterator(); sessions.hasNext(); )
+		for ( GAMSession session : sessions )
 		{
-			GAMSession session = sessions.next();
-			if ( inFilter(session, filter) && session.getIsEnded() && before(session.getEnded(), filter.getCleanUpToDate()) )
+			if ( session.getIsEnded() && before(session.getEnded(), filter.getCleanUpToDate()) )
 			{
-				sessions.remove();
+				SESSIONS.remove(session);
 			}
 		}
 		return true;
@@ -278,14 +282,15 @@ public class GAM extends GAMObject
 	// it has none).
 	public boolean UpdateExpiredSessionLog( GAMProcessSessionLogFilter filter, Vector errors )
 	{
-		if ( !repositoryKnown(filter, errors) )
+		Vector<GAMSession> sessions = sessions(filter, errors);
+		if ( sessions == null )
 		{
 			return false;
 		}
 		Date until = filter.getCleanUpToDate() == null ? new Date() : filter.getCleanUpToDate();
-		for ( GAMSession session : SESSIONS )
+		for ( GAMSession session : sessions )
 		{
-			if ( inFilter(session, filter) && !session.getIsEnded() && session.getExpires() != null && session.getExpires().before(until) )
+			if ( !session.getIsEnded() && session.getExpires() != null && session.getExpires().before(until) )
 			{
 				session.setIsEnded(true);
 				session.setEnded(session.getExpires());
@@ -396,19 +401,29 @@ public class GAM extends GAMObject
 		return ENABLED_USERS.computeIfAbsent(repositoryId, id -> new Vector<String>());
 	}
 
-	private static boolean repositoryKnown( GAMProcessSessionLogFilter filter, Vector errors )
+	// The sessions of the filter's repository (of every repository when it is 0), or null with an
+	// error when there is no such repository.
+	private static Vector<GAMSession> sessions( GAMProcessSessionLogFilter filter, Vector errors )
 	{
-		if ( filter.getRepositoryId() != 0 && repository(filter.getRepositoryId()) == null )
+		if ( filter.getRepositoryId() == 0 )
 		{
-			return GAMError.add(errors, GAMError.NOT_FOUND, "Repository " + filter.getRepositoryId() + " not found");
+			return new Vector<GAMSession>(SESSIONS);
 		}
-		return true;
-	}
-
-	private static boolean inFilter( GAMSession session, GAMProcessSessionLogFilter filter )
-	{
 		GAMRepository repository = repository(filter.getRepositoryId());
-		return repository == null || repository.getNameSpace().equals(session.getUser().getNameSpace());
+		if ( repository == null )
+		{
+			GAMError.add(errors, GAMError.NOT_FOUND, "Repository " + filter.getRepositoryId() + " not found");
+			return null;
+		}
+		Vector<GAMSession> sessions = new Vector<GAMSession>();
+		for ( GAMSession session : SESSIONS )
+		{
+			if ( repository.getNameSpace().equals(session.getUser().getNameSpace()) )
+			{
+				sessions.add(session);
+			}
+		}
+		return sessions;
 	}
 
 	private static boolean before( Date date, Date until )
