@@ -8,6 +8,8 @@ package genexus.security;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
@@ -16,7 +18,8 @@ public abstract class GAMObject implements java.io.Serializable
 	private static final ObjectMapper MAPPER = new ObjectMapper()
 			.setVisibility(PropertyAccessor.ALL, JsonAutoDetect.Visibility.NONE)
 			.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY)
-			.disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+			.disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+			.enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
 	public String toJsonString( )
 	{
@@ -30,15 +33,19 @@ public abstract class GAMObject implements java.io.Serializable
 		}
 	}
 
-	// Sets the fields that the text names; false when the text is not JSON of this object's fields.
+	// Sets the fields that the text names; false, setting nothing, when the text is not one JSON
+	// object, and false when it names a field that this object lacks.
 	public boolean fromJsonString( String value )
 	{
 		try
 		{
-			MAPPER.readerForUpdating(this).readValue(value);
+			JsonNode node = MAPPER.readTree(value);
+			if ( !node.isObject() )
+				return false;
+			MAPPER.readerForUpdating(this).readValue(node);
 			return true;
 		}
-		catch ( JsonProcessingException | IllegalArgumentException e )
+		catch ( java.io.IOException | IllegalArgumentException e )
 		{
 			return false;
 		}

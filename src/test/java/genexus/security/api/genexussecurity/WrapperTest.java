@@ -64,5 +64,8 @@ class WrapperTest
 
 		assertFalse(read.fromjsonstring("{\"name\": "));
 		assertFalse(read.fromjsonstring("not json"));
+		assertFalse(read.fromjsonstring("[1,2]"));
+		assertFalse(read.fromjsonstring("{\"name\":\"x\"} x"));
+		assertEquals("apple", read.getgxTv_SdtGAMAuthenticationTypeApple_Name());
 	}
 }
