@@ -13,8 +13,12 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order follows propOrder, while JSON output is alphabetical; the two formats
  * order fields differently.
  */
-@XmlType(name = "GAMSecurityPolicyFilter", namespace = "http://tempuri.org/", propOrder = { "guid", "name",
-		"description", "descriptions", "loaddescriptions", "start", "limit", "id", "properties", "loadproperties" })
+@XmlType(name = "GAMSecurityPolicyFilter", namespace = "http://tempuri.org/", propOrder = {
+		"gxTv_SdtGAMSecurityPolicyFilter_Guid", "gxTv_SdtGAMSecurityPolicyFilter_Name",
+		"gxTv_SdtGAMSecurityPolicyFilter_Description", "gxTv_SdtGAMSecurityPolicyFilter_Descriptions",
+		"gxTv_SdtGAMSecurityPolicyFilter_Loaddescriptions", "gxTv_SdtGAMSecurityPolicyFilter_Start",
+		"gxTv_SdtGAMSecurityPolicyFilter_Limit", "gxTv_SdtGAMSecurityPolicyFilter_Id",
+		"gxTv_SdtGAMSecurityPolicyFilter_Properties", "gxTv_SdtGAMSecurityPolicyFilter_Loadproperties" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMSecurityPolicyFilter_RESTInterface
