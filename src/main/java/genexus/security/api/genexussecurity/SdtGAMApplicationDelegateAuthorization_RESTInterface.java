@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order is fixed by propOrder, while JSON properties are written in alphabetical
  * order.
  */
-@XmlType(name = "GAMApplicationDelegateAuthorization" , namespace ="http://tempuri.org/" , propOrder = {"version", "filename", "package", "classname", "method"} )
+@XmlType(name = "GAMApplicationDelegateAuthorization" , namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMApplicationDelegateAuthorization_Version", "gxTv_SdtGAMApplicationDelegateAuthorization_Filename", "gxTv_SdtGAMApplicationDelegateAuthorization_Package", "gxTv_SdtGAMApplicationDelegateAuthorization_Classname", "gxTv_SdtGAMApplicationDelegateAuthorization_Method"} )
 @JsonPropertyOrder(alphabetic =true )
 @JsonAutoDetect(getterVisibility=JsonAutoDetect.Visibility.NONE, fieldVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMApplicationDelegateAuthorization_RESTInterface extends GxGenericCollectionItem<SdtGAMApplicationDelegateAuthorization>

@@ -13,21 +13,21 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the order of XML elements by field name. JSON ignores that order and sorts
  * properties alphabetically instead.
  */
-@XmlType(name = "GAMApplicationFilter", namespace = "http://tempuri.org/" , propOrder = {"type",
-"id",
-"guid",
-"name",
-"description",
-"environment",
-"companyname",
-"descriptions",
-"properties",
-"isbasedapplications",
-"loaddescriptions",
-"loadproperties",
-"loadenvironments",
-"start",
-"limit"})
+@XmlType(name = "GAMApplicationFilter", namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMApplicationFilter_Type",
+"gxTv_SdtGAMApplicationFilter_Id",
+"gxTv_SdtGAMApplicationFilter_Guid",
+"gxTv_SdtGAMApplicationFilter_Name",
+"gxTv_SdtGAMApplicationFilter_Description",
+"gxTv_SdtGAMApplicationFilter_Environment",
+"gxTv_SdtGAMApplicationFilter_Companyname",
+"gxTv_SdtGAMApplicationFilter_Descriptions",
+"gxTv_SdtGAMApplicationFilter_Properties",
+"gxTv_SdtGAMApplicationFilter_Isbasedapplications",
+"gxTv_SdtGAMApplicationFilter_Loaddescriptions",
+"gxTv_SdtGAMApplicationFilter_Loadproperties",
+"gxTv_SdtGAMApplicationFilter_Loadenvironments",
+"gxTv_SdtGAMApplicationFilter_Start",
+"gxTv_SdtGAMApplicationFilter_Limit"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMApplicationFilter>

@@ -12,15 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Here propOrder fixes the XML element order, while JSON properties are sorted alphabetically.
  */
-@XmlType(name = "GAMApplicationMenuFilter", namespace ="http://tempuri.org/" , propOrder = { "guid",
-"name",
-"description",
-"id",
-"loaddescriptions",
-"loadproperties",
-"start",
-"limit",
-"token"})
+@XmlType(name = "GAMApplicationMenuFilter", namespace ="http://tempuri.org/" , propOrder = { "gxTv_SdtGAMApplicationMenuFilter_Guid",
+"gxTv_SdtGAMApplicationMenuFilter_Name",
+"gxTv_SdtGAMApplicationMenuFilter_Description",
+"gxTv_SdtGAMApplicationMenuFilter_Id",
+"gxTv_SdtGAMApplicationMenuFilter_Loaddescriptions",
+"gxTv_SdtGAMApplicationMenuFilter_Loadproperties",
+"gxTv_SdtGAMApplicationMenuFilter_Start",
+"gxTv_SdtGAMApplicationMenuFilter_Limit",
+"gxTv_SdtGAMApplicationMenuFilter_Token"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility= JsonAutoDetect.Visibility.NONE,
 	isGetterVisibility= JsonAutoDetect.Visibility.NONE)

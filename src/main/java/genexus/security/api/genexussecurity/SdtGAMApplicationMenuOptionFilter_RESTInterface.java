@@ -13,16 +13,16 @@ import javax.xml.bind.annotation.XmlType;
  * The XML order follows propOrder, while JSON is written alphabetically by the annotation below,
  * so the two formats list fields differently.
  */
-@XmlType(name = "GAMApplicationMenuOptionFilter", namespace ="http://tempuri.org/" , propOrder = {"guid",
-"name",
-"description",
-"id",
-"type",
-"order",
-"loaddescriptions",
-"loadproperties",
-"start",
-"limit"})
+@XmlType(name = "GAMApplicationMenuOptionFilter", namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMApplicationMenuOptionFilter_Guid",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Name",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Description",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Id",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Type",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Order",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Start",
+"gxTv_SdtGAMApplicationMenuOptionFilter_Limit"})
 
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE

@@ -16,19 +16,19 @@ import javax.xml.bind.annotation.XmlType;
  * is switched off.
  */
 @XmlType(name = "GAMApplicationPermissionFilter", namespace = "http://tempuri.org/", propOrder = {
-    "guid",
-    "name",
-    "name_expression",
-    "accesstypedefault",
-    "typefilter",
-    "isautomaticpermission",
-    "loadproperties",
-    "start",
-    "limit",
-    "loaddescriptions",
-    "description",
-    "resource",
-    "resourceparameters"})
+    "gxTv_SdtGAMApplicationPermissionFilter_Guid",
+    "gxTv_SdtGAMApplicationPermissionFilter_Name",
+    "gxTv_SdtGAMApplicationPermissionFilter_Name_expression",
+    "gxTv_SdtGAMApplicationPermissionFilter_Accesstypedefault",
+    "gxTv_SdtGAMApplicationPermissionFilter_Typefilter",
+    "gxTv_SdtGAMApplicationPermissionFilter_Isautomaticpermission",
+    "gxTv_SdtGAMApplicationPermissionFilter_Loadproperties",
+    "gxTv_SdtGAMApplicationPermissionFilter_Start",
+    "gxTv_SdtGAMApplicationPermissionFilter_Limit",
+    "gxTv_SdtGAMApplicationPermissionFilter_Loaddescriptions",
+    "gxTv_SdtGAMApplicationPermissionFilter_Description",
+    "gxTv_SdtGAMApplicationPermissionFilter_Resource",
+    "gxTv_SdtGAMApplicationPermissionFilter_Resourceparameters"})
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonPropertyOrder(alphabetic = true)
 public final class SdtGAMApplicationPermissionFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMApplicationPermissionFilter>

@@ -17,22 +17,22 @@ import javax.xml.bind.annotation.XmlType;
  * are rebuilt as new wrappers on every get, and on set they are unwrapped back into the object.
  */
 @XmlType(name = "GAMApplicationPermission", namespace = "http://tempuri.org/", propOrder = {
-    "guid",
-    "environment",
-    "name",
-    "description",
-    "accesstype",
-    "token",
-    "isparent",
-    "isautomaticpermission",
-    "datecreated",
-    "usercreated",
-    "dateupdated",
-    "userupdated",
-    "properties",
-    "descriptions",
-    "resource",
-    "resourceparameters"})
+    "gxTv_SdtGAMApplicationPermission_Guid",
+    "gxTv_SdtGAMApplicationPermission_Environment",
+    "gxTv_SdtGAMApplicationPermission_Name",
+    "gxTv_SdtGAMApplicationPermission_Description",
+    "gxTv_SdtGAMApplicationPermission_Accesstype",
+    "gxTv_SdtGAMApplicationPermission_Token",
+    "gxTv_SdtGAMApplicationPermission_Isparent",
+    "gxTv_SdtGAMApplicationPermission_Isautomaticpermission",
+    "gxTv_SdtGAMApplicationPermission_Datecreated",
+    "gxTv_SdtGAMApplicationPermission_Usercreated",
+    "gxTv_SdtGAMApplicationPermission_Dateupdated",
+    "gxTv_SdtGAMApplicationPermission_Userupdated",
+    "gxTv_SdtGAMApplicationPermission_Properties",
+    "gxTv_SdtGAMApplicationPermission_Descriptions",
+    "gxTv_SdtGAMApplicationPermission_Resource",
+    "gxTv_SdtGAMApplicationPermission_Resourceparameters"})
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonPropertyOrder(alphabetic = true)
 public final class SdtGAMApplicationPermission_RESTInterface extends GxGenericCollectionItem<SdtGAMApplicationPermission>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST wrapper around one SdtGAMApplicationTokenElement; every property reads from and writes to
  * the wrapped object, so this class holds no field values of its own.
  */
-@XmlType(name = "GAMApplicationTokenElement", namespace = "http://tempuri.org/", propOrder = { "name", "description", "order", "webservicehost", "webservicename" })
+@XmlType(name = "GAMApplicationTokenElement", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMApplicationTokenElement_Name", "gxTv_SdtGAMApplicationTokenElement_Description", "gxTv_SdtGAMApplicationTokenElement_Order", "gxTv_SdtGAMApplicationTokenElement_Webservicehost", "gxTv_SdtGAMApplicationTokenElement_Webservicename" })
 @JsonPropertyOrder(alphabetic = true )
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMApplicationTokenElement_RESTInterface extends GxGenericCollectionItem<SdtGAMApplicationTokenElement>

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order comes from propOrder, while JSON output is sorted alphabetically, so the
  * two formats list the fields in different orders.
  */
-@XmlType(name = "GAMApplicationToken", namespace = "http://tempuri.org/", propOrder = { "guid", "name", "description", "descriptions", "elements", "applicationid" })
+@XmlType(name = "GAMApplicationToken", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMApplicationToken_Guid", "gxTv_SdtGAMApplicationToken_Name", "gxTv_SdtGAMApplicationToken_Description", "gxTv_SdtGAMApplicationToken_Descriptions", "gxTv_SdtGAMApplicationToken_Elements", "gxTv_SdtGAMApplicationToken_Applicationid" })
 @JsonPropertyOrder(alphabetic = true )
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMApplicationToken_RESTInterface extends GxGenericCollectionItem<SdtGAMApplicationToken>

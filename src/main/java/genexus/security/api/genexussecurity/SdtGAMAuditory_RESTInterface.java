@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * converted to the wrapped record's types on each get or set. The XML element order comes from
  * propOrder, while JSON sorts properties alphabetically.
  */
-@XmlType(name = "GAMAuditory", namespace = "http://tempuri.org/", propOrder = { "id", "sessionrepositoryid", "sessiontoken", "date", "action", "programname", "key1", "key2", "key3", "key4", "previousdetail", "currentdetail" })
+@XmlType(name = "GAMAuditory", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuditory_Id", "gxTv_SdtGAMAuditory_Sessionrepositoryid", "gxTv_SdtGAMAuditory_Sessiontoken", "gxTv_SdtGAMAuditory_Date", "gxTv_SdtGAMAuditory_Action", "gxTv_SdtGAMAuditory_Programname", "gxTv_SdtGAMAuditory_Key1", "gxTv_SdtGAMAuditory_Key2", "gxTv_SdtGAMAuditory_Key3", "gxTv_SdtGAMAuditory_Key4", "gxTv_SdtGAMAuditory_Previousdetail", "gxTv_SdtGAMAuditory_Currentdetail" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuditory_RESTInterface extends GxGenericCollectionItem<SdtGAMAuditory>

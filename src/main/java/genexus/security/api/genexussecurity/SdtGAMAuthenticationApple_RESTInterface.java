@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of the Apple authentication settings. The getters and setters go through the
  * wrapped object, and from there to its external instance.
  */
-@XmlType(name = "GAMAuthenticationApple", namespace = "http://tempuri.org/", propOrder = { "privatekeyfilepath", "clientid", "clientsecret", "clientsecretdate", "siteurl", "additionalscope", "versionpath" })
+@XmlType(name = "GAMAuthenticationApple", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuthenticationApple_Privatekeyfilepath", "gxTv_SdtGAMAuthenticationApple_Clientid", "gxTv_SdtGAMAuthenticationApple_Clientsecret", "gxTv_SdtGAMAuthenticationApple_Clientsecretdate", "gxTv_SdtGAMAuthenticationApple_Siteurl", "gxTv_SdtGAMAuthenticationApple_Additionalscope", "gxTv_SdtGAMAuthenticationApple_Versionpath" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationApple_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationApple>

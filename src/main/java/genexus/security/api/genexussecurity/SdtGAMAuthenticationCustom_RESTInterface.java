@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder sets the XML element order, while JSON uses alphabetic order, so the two formats list
  * fields differently.
  */
-@XmlType(name ="GAMAuthenticationCustom", namespace ="http://tempuri.org/", propOrder = {"version", "privateencryptkey", "filename", "package", "classname", "method"})
+@XmlType(name ="GAMAuthenticationCustom", namespace ="http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationCustom_Version", "gxTv_SdtGAMAuthenticationCustom_Privateencryptkey", "gxTv_SdtGAMAuthenticationCustom_Filename", "gxTv_SdtGAMAuthenticationCustom_Package", "gxTv_SdtGAMAuthenticationCustom_Classname", "gxTv_SdtGAMAuthenticationCustom_Method"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility= JsonAutoDetect.Visibility.NONE, getterVisibility= JsonAutoDetect.Visibility.NONE, isGetterVisibility= JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationCustom_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationCustom>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Element order for XML comes from propOrder. JSON properties are sorted alphabetically instead,
  * so the two formats list fields in different orders.
  */
-@XmlType(name = "GAMAuthenticationFacebook", namespace = "http://tempuri.org/", propOrder = { "clientid", "clientsecret", "siteurl", "additionalscope", "versionpath" })
+@XmlType(name = "GAMAuthenticationFacebook", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuthenticationFacebook_Clientid", "gxTv_SdtGAMAuthenticationFacebook_Clientsecret", "gxTv_SdtGAMAuthenticationFacebook_Siteurl", "gxTv_SdtGAMAuthenticationFacebook_Additionalscope", "gxTv_SdtGAMAuthenticationFacebook_Versionpath" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationFacebook_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationFacebook>

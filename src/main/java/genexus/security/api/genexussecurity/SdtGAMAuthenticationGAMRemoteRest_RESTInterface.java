@@ -13,16 +13,16 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order, while JSON ordering is set alphabetically below, so the
  * two formats list the same properties in different orders.
  */
-@XmlType(name = "GAMAuthenticationGAMRemoteRest" , namespace ="http://tempuri.org/" , propOrder = {	"clientid",
-                                                                                                     "clientsecret",
-                                                                                                     "additionalscope",
-                                                                                                     "versionpath",
-                                                                                                     "remoteauthenticationtypename",
-                                                                                                     "remoteserverurl",
-                                                                                                     "remoteserverkey",
-                                                                                                     "remoterepositoryguid",
-                                                                                                     "adduseradditionaldatascope",
-                                                                                                     "addsessioninitialpropertiesscope"
+@XmlType(name = "GAMAuthenticationGAMRemoteRest" , namespace ="http://tempuri.org/" , propOrder = {	"gxTv_SdtGAMAuthenticationGAMRemoteRest_Clientid",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Clientsecret",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope",
+                                                                                                     "gxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope"
 })
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Wrapper that exposes a GAMAuthenticationGAMRemote object over REST, with XML element order fixed
  * by propOrder and JSON keys sorted alphabetically.
  */
-@XmlType(name = "GAMAuthenticationGAMRemote", namespace = "http://tempuri.org/", propOrder = {"clientid", "clientsecret", "siteurl", "additionalscope", "remoteserverurl", "remoteserverkey", "remoterepositoryguid", "adduseradditionaldatascope", "addsessioninitialpropertiesscope"})
+@XmlType(name = "GAMAuthenticationGAMRemote", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationGAMRemote_Clientid", "gxTv_SdtGAMAuthenticationGAMRemote_Clientsecret", "gxTv_SdtGAMAuthenticationGAMRemote_Siteurl", "gxTv_SdtGAMAuthenticationGAMRemote_Additionalscope", "gxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl", "gxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey", "gxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid", "gxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope", "gxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationGAMRemote_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationGAMRemote>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST view of GAMAuthenticationGoogle; the XML order follows propOrder, and JSON keys are sorted
  * alphabetically.
  */
-@XmlType(name = "GAMAuthenticationGoogle", namespace = "http://tempuri.org/", propOrder = {"clientid", "clientsecret", "siteurl", "additionalscope", "versionpath"})
+@XmlType(name = "GAMAuthenticationGoogle", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationGoogle_Clientid", "gxTv_SdtGAMAuthenticationGoogle_Clientsecret", "gxTv_SdtGAMAuthenticationGoogle_Siteurl", "gxTv_SdtGAMAuthenticationGoogle_Additionalscope", "gxTv_SdtGAMAuthenticationGoogle_Versionpath"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationGoogle_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationGoogle>

@@ -15,10 +15,10 @@ import javax.xml.bind.annotation.XmlType;
  * remoteHandle.
  */
 @XmlType(name = "GAMAuthenticationOAuth20Authorize", namespace = "http://tempuri.org/", propOrder = {
-		"url", "responsetype_include", "responsetype_name", "responsetype_value", "scope_include", "scope_name",
-		"scope_value", "state_include", "state_name", "clientid_include", "clientsecret_include",
-		"redirecturl_include", "additionalparameters", "additionalparametersnativesd", "responseaccesscode_name",
-		"responseerrordescription_name" })
+		"gxTv_SdtGAMAuthenticationOAuth20Authorize_Url", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name",
+		"gxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value", "gxTv_SdtGAMAuthenticationOAuth20Authorize_State_include", "gxTv_SdtGAMAuthenticationOAuth20Authorize_State_name", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include",
+		"gxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd", "gxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name",
+		"gxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationOAuth20Authorize_RESTInterface

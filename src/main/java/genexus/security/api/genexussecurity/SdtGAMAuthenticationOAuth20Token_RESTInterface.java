@@ -15,12 +15,12 @@ import javax.xml.bind.annotation.XmlType;
  * alphabetically, so the two formats list fields in different orders. A new property needs its
  * name in propOrder and matching annotations on both accessors.
  */
-@XmlType(name = "GAMAuthenticationOAuth20Token", namespace = "http://tempuri.org/", propOrder = { "url", "method",
-		"header_key", "header_value", "granttype_include", "granttype_name", "granttype_value", "accesscode_include",
-		"clientid_include", "clientsecret_include", "redirecturl_include", "additionalparameters",
-		"responseaccesstoken_name", "responsetokentype_name", "responseexpiresin_name", "responsescope_name",
-		"responseuserid_name", "responserefreshtoken_name", "responseerrordescription_name",
-		"autovalidateexternaltokenandrefresh", "refreshtoken_url" })
+@XmlType(name = "GAMAuthenticationOAuth20Token", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuthenticationOAuth20Token_Url", "gxTv_SdtGAMAuthenticationOAuth20Token_Method",
+		"gxTv_SdtGAMAuthenticationOAuth20Token_Header_key", "gxTv_SdtGAMAuthenticationOAuth20Token_Header_value", "gxTv_SdtGAMAuthenticationOAuth20Token_Granttype_include", "gxTv_SdtGAMAuthenticationOAuth20Token_Granttype_name", "gxTv_SdtGAMAuthenticationOAuth20Token_Granttype_value", "gxTv_SdtGAMAuthenticationOAuth20Token_Accesscode_include",
+		"gxTv_SdtGAMAuthenticationOAuth20Token_Clientid_include", "gxTv_SdtGAMAuthenticationOAuth20Token_Clientsecret_include", "gxTv_SdtGAMAuthenticationOAuth20Token_Redirecturl_include", "gxTv_SdtGAMAuthenticationOAuth20Token_Additionalparameters",
+		"gxTv_SdtGAMAuthenticationOAuth20Token_Responseaccesstoken_name", "gxTv_SdtGAMAuthenticationOAuth20Token_Responsetokentype_name", "gxTv_SdtGAMAuthenticationOAuth20Token_Responseexpiresin_name", "gxTv_SdtGAMAuthenticationOAuth20Token_Responsescope_name",
+		"gxTv_SdtGAMAuthenticationOAuth20Token_Responseuserid_name", "gxTv_SdtGAMAuthenticationOAuth20Token_Responserefreshtoken_name", "gxTv_SdtGAMAuthenticationOAuth20Token_Responseerrordescription_name",
+		"gxTv_SdtGAMAuthenticationOAuth20Token_Autovalidateexternaltokenandrefresh", "gxTv_SdtGAMAuthenticationOAuth20Token_Refreshtoken_url" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationOAuth20Token_RESTInterface

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder.
  */
 @XmlType(name = "GAMAuthenticationOAuth20", namespace = "http://tempuri.org/" ,
-		 propOrder = {"clientid_name","clientid_value","clientsecret_name","clientsecret_value","redirecturl_name","redirecturl_value","authorize","token","userinfo"})
+		 propOrder = {"gxTv_SdtGAMAuthenticationOAuth20_Clientid_name","gxTv_SdtGAMAuthenticationOAuth20_Clientid_value","gxTv_SdtGAMAuthenticationOAuth20_Clientsecret_name","gxTv_SdtGAMAuthenticationOAuth20_Clientsecret_value","gxTv_SdtGAMAuthenticationOAuth20_Redirecturl_name","gxTv_SdtGAMAuthenticationOAuth20_Redirecturl_value","gxTv_SdtGAMAuthenticationOAuth20_Authorize","gxTv_SdtGAMAuthenticationOAuth20_Token","gxTv_SdtGAMAuthenticationOAuth20_Userinfo"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationOAuth20_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationOAuth20>

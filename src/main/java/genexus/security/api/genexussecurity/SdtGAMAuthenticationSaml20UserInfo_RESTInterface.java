@@ -13,21 +13,21 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "GAMAuthenticationSaml20UserInfo" , namespace = "http://tempuri.org/" , propOrder = {
-   "responseuseremail_name",
-   "responseuserexternalid_name",
-   "responseusername_name",
-   "responseuserfirstname_name",
-   "responseuserlastname_generateautomatic",
-   "responseuserlastname_name",
-   "responseusergender_name",
-   "responseusergender_values",
-   "responseuserbirthday_name",
-   "responseuserurlimage_name",
-   "responseuserurlprofile_name",
-   "responseuserlanguage_name",
-   "responseusertimezone_name",
-   "responseuserproperties",
-   "responseerrordescription_name"})
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuseremail_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserexternalid_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseusername_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserfirstname_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserlastname_generateautomatic",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserlastname_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseusergender_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseusergender_values",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserbirthday_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserurlimage_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserurlprofile_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserlanguage_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseusertimezone_name",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseuserproperties",
+   "gxTv_SdtGAMAuthenticationSaml20UserInfo_Responseerrordescription_name"})
 @JsonPropertyOrder( alphabetic = true )
 @JsonAutoDetect ( fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE )
 public final  class SdtGAMAuthenticationSaml20UserInfo_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationSaml20UserInfo>

@@ -9,7 +9,7 @@ import com.genexus.GxGenericCollectionItem;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name="GAMAuthenticationTwitter", namespace="http://tempuri.org/" , propOrder={"consumerkey","consumersecret","callbackurl","additionalscope","versionpath" })
+@XmlType(name="GAMAuthenticationTwitter", namespace="http://tempuri.org/" , propOrder={"gxTv_SdtGAMAuthenticationTwitter_Consumerkey","gxTv_SdtGAMAuthenticationTwitter_Consumersecret","gxTv_SdtGAMAuthenticationTwitter_Callbackurl","gxTv_SdtGAMAuthenticationTwitter_Additionalscope","gxTv_SdtGAMAuthenticationTwitter_Versionpath" })
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE,getterVisibility = JsonAutoDetect.Visibility.NONE,isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonPropertyOrder(alphabetic=true)
 public final class SdtGAMAuthenticationTwitter_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTwitter>

@@ -13,18 +13,18 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "GAMAuthenticationTypeApple", namespace = "http://tempuri.org/", propOrder = {
-		"name",
-		"isenable",
-		"description",
-		"smallimagename",
-		"bigimagename",
-		"impersonate",
-		"datecreated",
-		"usercreated",
-		"dateupdated",
-		"userupdated",
-		"descriptions",
-		"apple" })
+		"gxTv_SdtGAMAuthenticationTypeApple_Name",
+		"gxTv_SdtGAMAuthenticationTypeApple_Isenable",
+		"gxTv_SdtGAMAuthenticationTypeApple_Description",
+		"gxTv_SdtGAMAuthenticationTypeApple_Smallimagename",
+		"gxTv_SdtGAMAuthenticationTypeApple_Bigimagename",
+		"gxTv_SdtGAMAuthenticationTypeApple_Impersonate",
+		"gxTv_SdtGAMAuthenticationTypeApple_Datecreated",
+		"gxTv_SdtGAMAuthenticationTypeApple_Usercreated",
+		"gxTv_SdtGAMAuthenticationTypeApple_Dateupdated",
+		"gxTv_SdtGAMAuthenticationTypeApple_Userupdated",
+		"gxTv_SdtGAMAuthenticationTypeApple_Descriptions",
+		"gxTv_SdtGAMAuthenticationTypeApple_Apple" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationTypeApple_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeApple> {

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * The propOrder fixes the XML element order only; JSON output is ordered alphabetically instead,
  * so the two formats list the same fields differently.
  */
-@XmlType(name = "GAMAuthenticationTypeCustom", namespace = "http://tempuri.org/", propOrder = {"name", "functionid", "isenable", "description", "smallimagename", "bigimagename", "impersonate", "custom", "datecreated", "usercreated", "dateupdated", "userupdated", "descriptions"})
+@XmlType(name = "GAMAuthenticationTypeCustom", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationTypeCustom_Name", "gxTv_SdtGAMAuthenticationTypeCustom_Functionid", "gxTv_SdtGAMAuthenticationTypeCustom_Isenable", "gxTv_SdtGAMAuthenticationTypeCustom_Description", "gxTv_SdtGAMAuthenticationTypeCustom_Smallimagename", "gxTv_SdtGAMAuthenticationTypeCustom_Bigimagename", "gxTv_SdtGAMAuthenticationTypeCustom_Impersonate", "gxTv_SdtGAMAuthenticationTypeCustom_Custom", "gxTv_SdtGAMAuthenticationTypeCustom_Datecreated", "gxTv_SdtGAMAuthenticationTypeCustom_Usercreated", "gxTv_SdtGAMAuthenticationTypeCustom_Dateupdated", "gxTv_SdtGAMAuthenticationTypeCustom_Userupdated", "gxTv_SdtGAMAuthenticationTypeCustom_Descriptions"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationTypeCustom_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeCustom> {

@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  * accessors, because field and getter auto-detection are switched off, and the properties are
  * written in alphabetical order, not in the XML propOrder.
  */
-@XmlType(name = "GAMAuthenticationTypeFacebook", namespace = "http://tempuri.org/", propOrder = { "name", "isenable",
-		"description", "smallimagename", "bigimagename", "impersonate", "facebook", "datecreated", "usercreated",
-		"dateupdated", "userupdated", "descriptions" })
+@XmlType(name = "GAMAuthenticationTypeFacebook", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuthenticationTypeFacebook_Name", "gxTv_SdtGAMAuthenticationTypeFacebook_Isenable",
+		"gxTv_SdtGAMAuthenticationTypeFacebook_Description", "gxTv_SdtGAMAuthenticationTypeFacebook_Smallimagename", "gxTv_SdtGAMAuthenticationTypeFacebook_Bigimagename", "gxTv_SdtGAMAuthenticationTypeFacebook_Impersonate", "gxTv_SdtGAMAuthenticationTypeFacebook_Facebook", "gxTv_SdtGAMAuthenticationTypeFacebook_Datecreated", "gxTv_SdtGAMAuthenticationTypeFacebook_Usercreated",
+		"gxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated", "gxTv_SdtGAMAuthenticationTypeFacebook_Userupdated", "gxTv_SdtGAMAuthenticationTypeFacebook_Descriptions" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 final public class SdtGAMAuthenticationTypeFacebook_RESTInterface

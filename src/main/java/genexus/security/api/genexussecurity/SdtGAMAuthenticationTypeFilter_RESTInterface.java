@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order follows propOrder, whereas JSON properties are written alphabetically, so
  * the two formats order fields differently.
  */
-@XmlType(name = "GAMAuthenticationTypeFilter", namespace = "http://tempuri.org/" , propOrder = {"name","type","description","descriptions","properties","start","limit","isenable","isidentityprovider"})
+@XmlType(name = "GAMAuthenticationTypeFilter", namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMAuthenticationTypeFilter_Name","gxTv_SdtGAMAuthenticationTypeFilter_Type","gxTv_SdtGAMAuthenticationTypeFilter_Description","gxTv_SdtGAMAuthenticationTypeFilter_Descriptions","gxTv_SdtGAMAuthenticationTypeFilter_Properties","gxTv_SdtGAMAuthenticationTypeFilter_Start","gxTv_SdtGAMAuthenticationTypeFilter_Limit","gxTv_SdtGAMAuthenticationTypeFilter_Isenable","gxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = Visibility.NONE, getterVisibility= Visibility.NONE, isGetterVisibility = Visibility.NONE)
 public final class SdtGAMAuthenticationTypeFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeFilter>

@@ -17,19 +17,19 @@ import javax.xml.bind.annotation.XmlType;
  * turned off.
  */
 @XmlType(name = "GAMAuthenticationTypeGAMRemoteRest", namespace = "http://tempuri.org/", propOrder = {
-        "name",
-        "functionid",
-        "isenable",
-        "description",
-        "smallimagename",
-        "bigimagename",
-        "impersonate",
-        "gamremoterest",
-        "datecreated",
-        "usercreated",
-        "dateupdated",
-        "userupdated",
-        "descriptions"
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Name",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Functionid",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Isenable",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Description",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Smallimagename",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Bigimagename",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Impersonate",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Gamremoterest",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Datecreated",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Usercreated",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Dateupdated",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Userupdated",
+        "gxTv_SdtGAMAuthenticationTypeGAMRemoteRest_Descriptions"
 })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)

@@ -14,19 +14,19 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "GAMAuthenticationTypeGAMRemote", namespace = "http://tempuri.org/" , propOrder = {
-	      "name",
-	      "functionid",
-	      "isenable",
-	      "description",
-	      "smallimagename",
-	      "bigimagename",
-	      "impersonate",
-	      "gamremote",
-	      "datecreated",
-	      "usercreated",
-	      "dateupdated",
-	      "userupdated",
-	      "descriptions" })
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Name",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Description",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Datecreated",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Dateupdated",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated",
+	      "gxTv_SdtGAMAuthenticationTypeGAMRemote_Descriptions" })
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=Visibility.NONE,getterVisibility=Visibility.NONE,isGetterVisibility=Visibility.NONE)
 public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeGAMRemote>

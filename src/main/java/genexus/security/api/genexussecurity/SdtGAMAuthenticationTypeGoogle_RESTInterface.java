@@ -9,8 +9,8 @@ import com.genexus.GxGenericCollectionItem;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "GAMAuthenticationTypeGoogle", namespace = "http://tempuri.org/", propOrder = {"name", "isenable", "description", "smallimagename", "bigimagename", "impersonate", "google",
-                                                                                                          "datecreated", "usercreated", "dateupdated", "userupdated", "descriptions"})
+@XmlType(name = "GAMAuthenticationTypeGoogle", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationTypeGoogle_Name", "gxTv_SdtGAMAuthenticationTypeGoogle_Isenable", "gxTv_SdtGAMAuthenticationTypeGoogle_Description", "gxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename", "gxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename", "gxTv_SdtGAMAuthenticationTypeGoogle_Impersonate", "gxTv_SdtGAMAuthenticationTypeGoogle_Google",
+                                                                                                          "gxTv_SdtGAMAuthenticationTypeGoogle_Datecreated", "gxTv_SdtGAMAuthenticationTypeGoogle_Usercreated", "gxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated", "gxTv_SdtGAMAuthenticationTypeGoogle_Userupdated", "gxTv_SdtGAMAuthenticationTypeGoogle_Descriptions"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationTypeGoogle_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeGoogle>

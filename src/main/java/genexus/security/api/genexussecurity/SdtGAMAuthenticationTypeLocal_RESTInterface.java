@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element sequence. JSON ignores it and orders properties alphabetically,
  * as set by JsonPropertyOrder below. Each name listed here must match an XmlElement on a getter.
  */
-@XmlType(name = "GAMAuthenticationTypeLocal", namespace = "http://tempuri.org/", propOrder = { "name", "functionid", "isenable", "description", "smallimagename", "bigimagename", "datecreated", "usercreated", "dateupdated", "userupdated", "descriptions" })
+@XmlType(name = "GAMAuthenticationTypeLocal", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuthenticationTypeLocal_Name", "gxTv_SdtGAMAuthenticationTypeLocal_Functionid", "gxTv_SdtGAMAuthenticationTypeLocal_Isenable", "gxTv_SdtGAMAuthenticationTypeLocal_Description", "gxTv_SdtGAMAuthenticationTypeLocal_Smallimagename", "gxTv_SdtGAMAuthenticationTypeLocal_Bigimagename", "gxTv_SdtGAMAuthenticationTypeLocal_Datecreated", "gxTv_SdtGAMAuthenticationTypeLocal_Usercreated", "gxTv_SdtGAMAuthenticationTypeLocal_Dateupdated", "gxTv_SdtGAMAuthenticationTypeLocal_Userupdated", "gxTv_SdtGAMAuthenticationTypeLocal_Descriptions" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationTypeLocal_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeLocal>

@@ -14,18 +14,18 @@ import javax.xml.bind.annotation.XmlType;
 
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE,getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonPropertyOrder(alphabetic=true)
-@XmlType(name = "GAMAuthenticationTypeOauth20" , namespace ="http://tempuri.org/" , propOrder = { "name",
-							 "isenable",
-							 "description",
-							 "smallimagename",
-							 "bigimagename",
-							 "impersonate",
-							 "oauth20",
-							 "datecreated",
-							 "usercreated",
-							 "dateupdated",
-							 "userupdated",
-							 "descriptions"} )
+@XmlType(name = "GAMAuthenticationTypeOauth20" , namespace ="http://tempuri.org/" , propOrder = { "gxTv_SdtGAMAuthenticationTypeOauth20_Name",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Isenable",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Description",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Smallimagename",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Bigimagename",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Impersonate",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Oauth20",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Datecreated",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Usercreated",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Dateupdated",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Userupdated",
+							 "gxTv_SdtGAMAuthenticationTypeOauth20_Descriptions"} )
 public  final  class SdtGAMAuthenticationTypeOauth20_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeOauth20>
 {
 

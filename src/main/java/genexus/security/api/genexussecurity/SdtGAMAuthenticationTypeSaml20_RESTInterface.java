@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * Exposes one SdtGAMAuthenticationTypeSaml20 over REST; every accessor reads or writes through the
  * wrapped object, so this class holds no field values of its own apart from the collection handle.
  */
-@XmlType(name = "GAMAuthenticationTypeSaml20", namespace = "http://tempuri.org/", propOrder = { "name", "isenable", "description", "smallimagename", "bigimagename", "impersonate", "datecreated", "usercreated", "dateupdated", "userupdated", "descriptions", "saml20" })
+@XmlType(name = "GAMAuthenticationTypeSaml20", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMAuthenticationTypeSaml20_Name", "gxTv_SdtGAMAuthenticationTypeSaml20_Isenable", "gxTv_SdtGAMAuthenticationTypeSaml20_Description", "gxTv_SdtGAMAuthenticationTypeSaml20_Smallimagename", "gxTv_SdtGAMAuthenticationTypeSaml20_Bigimagename", "gxTv_SdtGAMAuthenticationTypeSaml20_Impersonate", "gxTv_SdtGAMAuthenticationTypeSaml20_Datecreated", "gxTv_SdtGAMAuthenticationTypeSaml20_Usercreated", "gxTv_SdtGAMAuthenticationTypeSaml20_Dateupdated", "gxTv_SdtGAMAuthenticationTypeSaml20_Userupdated", "gxTv_SdtGAMAuthenticationTypeSaml20_Descriptions", "gxTv_SdtGAMAuthenticationTypeSaml20_Saml20" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationTypeSaml20_RESTInterface  extends GxGenericCollectionItem<SdtGAMAuthenticationTypeSaml20>

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * through the annotated accessors below, because field and plain getter auto-detection are turned
  * off, so a new property needs both an annotated getter and setter.
  */
-@XmlType (name="GAMAuthenticationTypeSimple", namespace="http://tempuri.org/" , propOrder= { "name", "type", "description", "smallimagename", "bigimagename", "needusername", "redirtoauthenticate" })
+@XmlType (name="GAMAuthenticationTypeSimple", namespace="http://tempuri.org/" , propOrder= { "gxTv_SdtGAMAuthenticationTypeSimple_Name", "gxTv_SdtGAMAuthenticationTypeSimple_Type", "gxTv_SdtGAMAuthenticationTypeSimple_Description", "gxTv_SdtGAMAuthenticationTypeSimple_Smallimagename", "gxTv_SdtGAMAuthenticationTypeSimple_Bigimagename", "gxTv_SdtGAMAuthenticationTypeSimple_Needusername", "gxTv_SdtGAMAuthenticationTypeSimple_Redirtoauthenticate" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationTypeSimple_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeSimple>

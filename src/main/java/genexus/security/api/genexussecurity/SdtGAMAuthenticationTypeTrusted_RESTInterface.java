@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * Fields reach XML in propOrder's order but reach JSON alphabetically, so the two wire formats
  * list the same properties in different orders.
  */
-@XmlType(name = "GAMAuthenticationTypeTrusted", namespace = "http://tempuri.org/", propOrder = {"name", "isenable", "description", "impersonate", "datecreated", "usercreated", "dateupdated", "userupdated", "descriptions"})
+@XmlType(name = "GAMAuthenticationTypeTrusted", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationTypeTrusted_Name", "gxTv_SdtGAMAuthenticationTypeTrusted_Isenable", "gxTv_SdtGAMAuthenticationTypeTrusted_Description", "gxTv_SdtGAMAuthenticationTypeTrusted_Impersonate", "gxTv_SdtGAMAuthenticationTypeTrusted_Datecreated", "gxTv_SdtGAMAuthenticationTypeTrusted_Usercreated", "gxTv_SdtGAMAuthenticationTypeTrusted_Dateupdated", "gxTv_SdtGAMAuthenticationTypeTrusted_Userupdated", "gxTv_SdtGAMAuthenticationTypeTrusted_Descriptions"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationTypeTrusted_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationTypeTrusted> {

@@ -17,18 +17,18 @@ import javax.xml.bind.annotation.XmlType;
  * two formats list fields in different orders.
  */
 @XmlType(name = "GAMAuthenticationTypeTwitter", namespace = "http://tempuri.org/", propOrder = {
-  "name",
-  "isenable",
-  "description",
-  "smallimagename",
-  "bigimagename",
-  "impersonate",
-  "twitter",
-  "datecreated",
-  "usercreated",
-  "dateupdated",
-  "userupdated",
-  "descriptions"
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Name",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Isenable",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Description",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Smallimagename",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Bigimagename",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Impersonate",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Twitter",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Datecreated",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Usercreated",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Dateupdated",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Userupdated",
+  "gxTv_SdtGAMAuthenticationTypeTwitter_Descriptions"
 })
 @JsonPropertyOrder(alphabetic = true )
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)

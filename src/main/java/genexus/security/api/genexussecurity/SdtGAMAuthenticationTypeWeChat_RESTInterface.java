@@ -12,7 +12,7 @@ import java.util.Vector;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "GAMAuthenticationTypeWeChat", namespace = "http://tempuri.org/", propOrder = {"name", "isenable", "description", "smallimagename", "bigimagename", "impersonate", "wechat", "datecreated", "usercreated", "dateupdated", "userupdated", "descriptions"})
+@XmlType(name = "GAMAuthenticationTypeWeChat", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMAuthenticationTypeWeChat_Name", "gxTv_SdtGAMAuthenticationTypeWeChat_Isenable", "gxTv_SdtGAMAuthenticationTypeWeChat_Description", "gxTv_SdtGAMAuthenticationTypeWeChat_Smallimagename", "gxTv_SdtGAMAuthenticationTypeWeChat_Bigimagename", "gxTv_SdtGAMAuthenticationTypeWeChat_Impersonate", "gxTv_SdtGAMAuthenticationTypeWeChat_Wechat", "gxTv_SdtGAMAuthenticationTypeWeChat_Datecreated", "gxTv_SdtGAMAuthenticationTypeWeChat_Usercreated", "gxTv_SdtGAMAuthenticationTypeWeChat_Dateupdated", "gxTv_SdtGAMAuthenticationTypeWeChat_Userupdated", "gxTv_SdtGAMAuthenticationTypeWeChat_Descriptions"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMAuthenticationTypeWeChat_RESTInterface extends

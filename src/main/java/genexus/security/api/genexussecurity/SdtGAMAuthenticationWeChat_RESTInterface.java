@@ -7,7 +7,7 @@ import com.genexus.GxGenericCollectionItem;
  * REST and XML view of SdtGAMAuthenticationWeChat. Every property goes through the wrapped object,
  * and through it to the external WeChat instance.
  */
-@javax.xml.bind.annotation.XmlType(name = "GAMAuthenticationWeChat", namespace = "http://tempuri.org/" , propOrder = {"clientid","clientsecret","siteurl","additionalscope","versionpath"})
+@javax.xml.bind.annotation.XmlType(name = "GAMAuthenticationWeChat", namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMAuthenticationWeChat_Clientid","gxTv_SdtGAMAuthenticationWeChat_Clientsecret","gxTv_SdtGAMAuthenticationWeChat_Siteurl","gxTv_SdtGAMAuthenticationWeChat_Additionalscope","gxTv_SdtGAMAuthenticationWeChat_Versionpath"})
 @com.fasterxml.jackson.annotation.JsonPropertyOrder(alphabetic = true)
 @com.fasterxml.jackson.annotation.JsonAutoDetect(fieldVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE, getterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE, isGetterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationWeChat_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationWeChat>

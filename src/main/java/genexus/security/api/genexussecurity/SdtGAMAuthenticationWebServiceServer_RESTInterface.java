@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Jackson auto-detection is off, so only the JsonProperty-annotated accessors below are
  * serialized, ordered alphabetically; XML element order follows propOrder.
  */
-@XmlType(name = "GAMAuthenticationWebServiceServer" , namespace ="http://tempuri.org/" , propOrder = {"name", "port", "baseurl", "secureprotocol"})
+@XmlType(name = "GAMAuthenticationWebServiceServer" , namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMAuthenticationWebServiceServer_Name", "gxTv_SdtGAMAuthenticationWebServiceServer_Port", "gxTv_SdtGAMAuthenticationWebServiceServer_Baseurl", "gxTv_SdtGAMAuthenticationWebServiceServer_Secureprotocol"})
 	@JsonPropertyOrder(alphabetic=true)
 	@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE,  isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMAuthenticationWebServiceServer_RESTInterface extends GxGenericCollectionItem<SdtGAMAuthenticationWebServiceServer>

@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
  * client relying on one order cannot assume the other.
  */
 @XmlType(name = "GAMAuthenticationWebService", namespace = "http://tempuri.org/" , propOrder = {
-    "version",
-    "privateencryptkey",
-    "timeout",
-    "package",
-    "name",
-    "extension",
-    "method",
-    "server"
+    "gxTv_SdtGAMAuthenticationWebService_Version",
+    "gxTv_SdtGAMAuthenticationWebService_Privateencryptkey",
+    "gxTv_SdtGAMAuthenticationWebService_Timeout",
+    "gxTv_SdtGAMAuthenticationWebService_Package",
+    "gxTv_SdtGAMAuthenticationWebService_Name",
+    "gxTv_SdtGAMAuthenticationWebService_Extension",
+    "gxTv_SdtGAMAuthenticationWebService_Method",
+    "gxTv_SdtGAMAuthenticationWebService_Server"
 })
 
 @JsonPropertyOrder(alphabetic = true)

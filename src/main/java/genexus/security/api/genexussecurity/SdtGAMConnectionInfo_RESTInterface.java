@@ -5,7 +5,7 @@ package genexus.security.api.genexussecurity;
  * them in this propOrder. Keep propOrder in step with the XmlElement getters below, or XML output
  * order changes.
  */
-@javax.xml.bind.annotation.XmlType(name = "GAMConnectionInfo", namespace = "http://tempuri.org/", propOrder = {"name", "repositoryname", "repositoryguid", "repositorynamespace", "type", "language", "username", "userpassword", "properties"})
+@javax.xml.bind.annotation.XmlType(name = "GAMConnectionInfo", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMConnectionInfo_Name", "gxTv_SdtGAMConnectionInfo_Repositoryname", "gxTv_SdtGAMConnectionInfo_Repositoryguid", "gxTv_SdtGAMConnectionInfo_Repositorynamespace", "gxTv_SdtGAMConnectionInfo_Type", "gxTv_SdtGAMConnectionInfo_Language", "gxTv_SdtGAMConnectionInfo_Username", "gxTv_SdtGAMConnectionInfo_Userpassword", "gxTv_SdtGAMConnectionInfo_Properties"})
 @com.fasterxml.jackson.annotation.JsonPropertyOrder(alphabetic = true )
 @java.lang.SuppressWarnings("unused")
 @com.fasterxml.jackson.annotation.JsonAutoDetect(fieldVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE,	getterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE,	isGetterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE)

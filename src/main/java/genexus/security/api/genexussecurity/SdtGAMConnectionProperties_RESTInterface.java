@@ -4,7 +4,7 @@ package genexus.security.api.genexussecurity;
  * XML writes Id then Value, and JSON also sorts alphabetically to Id, Value. Keep both in step if
  * properties are added.
  */
-@javax.xml.bind.annotation.XmlType(name = "GAMConnectionProperties", namespace = "http://tempuri.org/", propOrder = {"id", "value"})
+@javax.xml.bind.annotation.XmlType(name = "GAMConnectionProperties", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMConnectionProperties_Id", "gxTv_SdtGAMConnectionProperties_Value"})
 @com.fasterxml.jackson.annotation.JsonPropertyOrder(alphabetic = true)
 @java.lang.SuppressWarnings("unused")
 @com.fasterxml.jackson.annotation.JsonAutoDetect(fieldVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE,	getterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE,	isGetterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE)

@@ -4,7 +4,7 @@ package genexus.security.api.genexussecurity;
  * The XML element order comes from propOrder, while JSON is alphabetical. The two orders differ,
  * for example Type comes before Language only in XML.
  */
-@javax.xml.bind.annotation.XmlType(name = "GAMConnection", namespace = "http://tempuri.org/", propOrder = {"name", "repository", "username", "userpassword", "type", "language", "properties"})
+@javax.xml.bind.annotation.XmlType(name = "GAMConnection", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMConnection_Name", "gxTv_SdtGAMConnection_Repository", "gxTv_SdtGAMConnection_Username", "gxTv_SdtGAMConnection_Userpassword", "gxTv_SdtGAMConnection_Type", "gxTv_SdtGAMConnection_Language", "gxTv_SdtGAMConnection_Properties"})
 @com.fasterxml.jackson.annotation.JsonPropertyOrder(alphabetic = true)
 @java.lang.SuppressWarnings("unused")
 @com.fasterxml.jackson.annotation.JsonAutoDetect(fieldVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE,	getterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE,	isGetterVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE)

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of one language. Getters are only seen through their annotations, and JSON
  * keys are written in alphabetical order, not in the XML propOrder.
  */
-@XmlType(name = "GAMCountryLanguages" , propOrder = {"id","name"} , namespace = "http://tempuri.org/" )
+@XmlType(name = "GAMCountryLanguages" , propOrder = {"gxTv_SdtGAMCountryLanguages_Id","gxTv_SdtGAMCountryLanguages_Name"} , namespace = "http://tempuri.org/" )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMCountryLanguages_RESTInterface extends GxGenericCollectionItem<SdtGAMCountryLanguages>

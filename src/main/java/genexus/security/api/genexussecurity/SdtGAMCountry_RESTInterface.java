@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of a country. Auto-detection is off, so only the annotated accessors are
  * serialized; JSON keys are alphabetical and XML follows propOrder.
  */
-@XmlType(name = "GAMCountry" , propOrder = {"id","name","iso_3","datecreated","usercreated","dateupdated","userupdated","languages"} , namespace = "http://tempuri.org/" )
+@XmlType(name = "GAMCountry" , propOrder = {"gxTv_SdtGAMCountry_Id","gxTv_SdtGAMCountry_Name","gxTv_SdtGAMCountry_Iso_3","gxTv_SdtGAMCountry_Datecreated","gxTv_SdtGAMCountry_Usercreated","gxTv_SdtGAMCountry_Dateupdated","gxTv_SdtGAMCountry_Userupdated","gxTv_SdtGAMCountry_Languages"} , namespace = "http://tempuri.org/" )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMCountry_RESTInterface extends GxGenericCollectionItem<SdtGAMCountry>

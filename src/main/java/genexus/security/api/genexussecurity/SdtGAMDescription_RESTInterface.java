@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * propOrder fixes XML element order; JSON order is alphabetic through JsonPropertyOrder instead.
  */
-@XmlType(name = "GAMDescription", namespace ="http://tempuri.org/" , propOrder = {"language","name","text"})
+@XmlType(name = "GAMDescription", namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMDescription_Language","gxTv_SdtGAMDescription_Name","gxTv_SdtGAMDescription_Text"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMDescription_RESTInterface extends GxGenericCollectionItem<SdtGAMDescription>

@@ -9,7 +9,7 @@ import com.genexus.GxGenericCollectionItem;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "GAMError", namespace ="http://tempuri.org/" , propOrder = {"code","message"})
+@XmlType(name = "GAMError", namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMError_Code","gxTv_SdtGAMError_Message"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMError_RESTInterface extends GxGenericCollectionItem<SdtGAMError>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML order comes from propOrder, but JSON sorts properties alphabetically, so the two orders
  * differ.
  */
-@XmlType(name = "GAMEventSubscriptionFilter", namespace = "http://tempuri.org/" , propOrder = { "id" , "descripction" , "status" , "event" , "filename" , "classname" , "methodname" })
+@XmlType(name = "GAMEventSubscriptionFilter", namespace = "http://tempuri.org/" , propOrder = { "gxTv_SdtGAMEventSubscriptionFilter_Id" , "gxTv_SdtGAMEventSubscriptionFilter_Descripction" , "gxTv_SdtGAMEventSubscriptionFilter_Status" , "gxTv_SdtGAMEventSubscriptionFilter_Event" , "gxTv_SdtGAMEventSubscriptionFilter_Filename" , "gxTv_SdtGAMEventSubscriptionFilter_Classname" , "gxTv_SdtGAMEventSubscriptionFilter_Methodname" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMEventSubscriptionFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMEventSubscriptionFilter>

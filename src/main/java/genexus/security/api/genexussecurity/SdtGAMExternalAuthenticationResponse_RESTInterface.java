@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order comes from propOrder here, while JSON orders the same properties
  * alphabetically.
  */
-@XmlType(name = "GAMExternalAuthenticationResponse" , namespace = "http://tempuri.org/" , propOrder = { "gamtoken", "authenticationtypeid", "autenticationtypename", "methodname", "string"})
+@XmlType(name = "GAMExternalAuthenticationResponse" , namespace = "http://tempuri.org/" , propOrder = { "gxTv_SdtGAMExternalAuthenticationResponse_Gamtoken", "gxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid", "gxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename", "gxTv_SdtGAMExternalAuthenticationResponse_Methodname", "gxTv_SdtGAMExternalAuthenticationResponse_String"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(getterVisibility= JsonAutoDetect.Visibility.NONE, fieldVisibility= JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMExternalAuthenticationResponse_RESTInterface extends GxGenericCollectionItem<SdtGAMExternalAuthenticationResponse>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Element order for XML comes from propOrder here, while JSON properties are sorted
  * alphabetically, so the two formats list the same fields in different orders.
  */
-@XmlType(name = "GAMImportRepositoryConfiguration", namespace = "http://tempuri.org/", propOrder = {"packagedirectorypath", "repositorycreate", "updateconnectionfile", "administratorrole"})
+@XmlType(name = "GAMImportRepositoryConfiguration", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath", "gxTv_SdtGAMImportRepositoryConfiguration_Repositorycreate", "gxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile", "gxTv_SdtGAMImportRepositoryConfiguration_Administratorrole"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(
       fieldVisibility = JsonAutoDetect.Visibility.NONE,

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * XML keeps the propOrder sequence, and JSON lists properties alphabetically.
  */
-@XmlType(name = "GAMLoginAdditionalParameters", namespace = "http://tempuri.org/", propOrder = {"authenticationtypename", "rememberusertype", "isbatch", "properties"})
+@XmlType(name = "GAMLoginAdditionalParameters", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMLoginAdditionalParameters_Authenticationtypename", "gxTv_SdtGAMLoginAdditionalParameters_Rememberusertype", "gxTv_SdtGAMLoginAdditionalParameters_Isbatch", "gxTv_SdtGAMLoginAdditionalParameters_Properties"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(
       fieldVisibility = JsonAutoDetect.Visibility.NONE,

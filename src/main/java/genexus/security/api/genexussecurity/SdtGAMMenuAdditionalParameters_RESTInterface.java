@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order, while JSON properties are sorted alphabetically. Keep
  * both lists in line when a property is added.
  */
-@XmlType(name = "GAMMenuAdditionalParameters", namespace = "http://tempuri.org/" , propOrder = {"ignoreuserpermissions","levels","returnabsoluteurlbyenvironment","returnoptionswithoutpermission","urloptionswithoutpermissions","loaddescriptions","loadproperties"} )
+@XmlType(name = "GAMMenuAdditionalParameters", namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions","gxTv_SdtGAMMenuAdditionalParameters_Levels","gxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment","gxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission","gxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions","gxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions","gxTv_SdtGAMMenuAdditionalParameters_Loadproperties"} )
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMMenuAdditionalParameters_RESTInterface extends GxGenericCollectionItem<SdtGAMMenuAdditionalParameters>

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order, while the JSON properties are sorted alphabetically, so
  * the two formats list the fields in different orders.
  */
-@XmlType(name = "GAMMenuOptionList", namespace ="http://tempuri.org/", propOrder={"id", "name", "link", "nodes", "description", "authorized", "descriptions", "properties"})
+@XmlType(name = "GAMMenuOptionList", namespace ="http://tempuri.org/", propOrder={"gxTv_SdtGAMMenuOptionList_Id", "gxTv_SdtGAMMenuOptionList_Name", "gxTv_SdtGAMMenuOptionList_Link", "gxTv_SdtGAMMenuOptionList_Nodes", "gxTv_SdtGAMMenuOptionList_Description", "gxTv_SdtGAMMenuOptionList_Authorized", "gxTv_SdtGAMMenuOptionList_Descriptions", "gxTv_SdtGAMMenuOptionList_Properties"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMMenuOptionList_RESTInterface extends GxGenericCollectionItem<SdtGAMMenuOptionList>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML element order follows propOrder, while JSON properties are written alphabetically; only
  * annotated accessors are exposed because field and getter auto-detection are off.
  */
-@XmlType(name ="GAMOauth20AccessToken", namespace ="http://tempuri.org/", propOrder = { "access_token", "token_type", "expires_in", "refresh_token", "user_guid"} )
+@XmlType(name ="GAMOauth20AccessToken", namespace ="http://tempuri.org/", propOrder = { "gxTv_SdtGAMOauth20AccessToken_Access_token", "gxTv_SdtGAMOauth20AccessToken_Token_type", "gxTv_SdtGAMOauth20AccessToken_Expires_in", "gxTv_SdtGAMOauth20AccessToken_Refresh_token", "gxTv_SdtGAMOauth20AccessToken_User_guid"} )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMOauth20AccessToken_RESTInterface extends GxGenericCollectionItem<SdtGAMOauth20AccessToken>

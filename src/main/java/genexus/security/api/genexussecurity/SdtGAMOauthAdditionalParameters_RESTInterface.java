@@ -9,7 +9,7 @@ import com.genexus.GxGenericCollectionItem;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "GAMOauthAdditionalParameters", namespace = "http://tempuri.org/", propOrder = {"clientid", "clientsecret", "scope"})
+@XmlType(name = "GAMOauthAdditionalParameters", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMOauthAdditionalParameters_Clientid", "gxTv_SdtGAMOauthAdditionalParameters_Clientsecret", "gxTv_SdtGAMOauthAdditionalParameters_Scope"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMOauthAdditionalParameters_RESTInterface extends GxGenericCollectionItem<SdtGAMOauthAdditionalParameters>

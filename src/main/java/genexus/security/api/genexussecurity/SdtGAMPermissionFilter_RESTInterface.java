@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order; JSON properties are sorted alphabetically instead, so the
  * two formats list fields in different orders.
  */
-@XmlType(name = "GAMPermissionFilter" , namespace = "http://tempuri.org/" , propOrder = {"applicationid" , "guid" , "name" , "name_expression" , "descripcion" , "accesstype" , "isautomaticpermission" , "inherited" , "token" , "loadproperties" , "start" , "limit"})
+@XmlType(name = "GAMPermissionFilter" , namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMPermissionFilter_Applicationid" , "gxTv_SdtGAMPermissionFilter_Guid" , "gxTv_SdtGAMPermissionFilter_Name" , "gxTv_SdtGAMPermissionFilter_Name_expression" , "gxTv_SdtGAMPermissionFilter_Descripcion" , "gxTv_SdtGAMPermissionFilter_Accesstype" , "gxTv_SdtGAMPermissionFilter_Isautomaticpermission" , "gxTv_SdtGAMPermissionFilter_Inherited" , "gxTv_SdtGAMPermissionFilter_Token" , "gxTv_SdtGAMPermissionFilter_Loadproperties" , "gxTv_SdtGAMPermissionFilter_Start" , "gxTv_SdtGAMPermissionFilter_Limit"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMPermissionFilter>

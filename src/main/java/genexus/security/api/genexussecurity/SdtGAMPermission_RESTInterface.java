@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of one SdtGAMPermission. Autodetection is off, so only the annotated accessors
  * are serialized, and JSON keys come out in alphabetical order whatever the XML propOrder says.
  */
-@XmlType(name = "GAMPermission", namespace = "http://tempuri.org/" , propOrder = {"applicationid","guid","name","description","token","type","inherited","isautomaticpermission","datecreated","usercreated","dateupdated","userupdated","properties"})
+@XmlType(name = "GAMPermission", namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMPermission_Applicationid","gxTv_SdtGAMPermission_Guid","gxTv_SdtGAMPermission_Name","gxTv_SdtGAMPermission_Description","gxTv_SdtGAMPermission_Token","gxTv_SdtGAMPermission_Type","gxTv_SdtGAMPermission_Inherited","gxTv_SdtGAMPermission_Isautomaticpermission","gxTv_SdtGAMPermission_Datecreated","gxTv_SdtGAMPermission_Usercreated","gxTv_SdtGAMPermission_Dateupdated","gxTv_SdtGAMPermission_Userupdated","gxTv_SdtGAMPermission_Properties"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE  ,getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionItem<SdtGAMPermission>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of the filter. Only the annotated accessors are serialized, and JSON keys are
  * ordered alphabetically.
  */
-@XmlType(name = "GAMProcessSessionLogFilter", namespace = "http://tempuri.org/" , propOrder = {"repositoryid","cleanuptodate"})
+@XmlType(name = "GAMProcessSessionLogFilter", namespace = "http://tempuri.org/" , propOrder = {"gxTv_SdtGAMProcessSessionLogFilter_Repositoryid","gxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE  ,getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMProcessSessionLogFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMProcessSessionLogFilter>

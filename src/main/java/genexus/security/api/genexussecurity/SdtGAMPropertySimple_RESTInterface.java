@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Jackson finds only the annotated accessors because field and getter auto-detection are off; JSON
  * names are "Id" and "Value".
  */
-@XmlType(name = "GAMPropertySimple", namespace = "http://tempuri.org/" ,propOrder = {"id","value"})
+@XmlType(name = "GAMPropertySimple", namespace = "http://tempuri.org/" ,propOrder = {"gxTv_SdtGAMPropertySimple_Id","gxTv_SdtGAMPropertySimple_Value"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMPropertySimple_RESTInterface extends GxGenericCollectionItem<SdtGAMPropertySimple>

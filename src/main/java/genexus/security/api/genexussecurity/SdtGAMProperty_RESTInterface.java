@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Jackson sees only the annotated Id, Token and Value accessors, sorted alphabetically, because
  * field and getter auto-detection are off.
  */
-@XmlType(name = "GAMProperty", namespace = "http://tempuri.org/" ,propOrder = {"id","token","value"})
+@XmlType(name = "GAMProperty", namespace = "http://tempuri.org/" ,propOrder = {"gxTv_SdtGAMProperty_Id","gxTv_SdtGAMProperty_Token","gxTv_SdtGAMProperty_Value"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMProperty_RESTInterface extends GxGenericCollectionItem<SdtGAMProperty>

@@ -9,7 +9,7 @@ import com.genexus.GxGenericCollectionItem;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "GAMRepositoryConnectionAddressList", namespace = "http://tempuri.org/", propOrder = { "address" })
+@XmlType(name = "GAMRepositoryConnectionAddressList", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMRepositoryConnectionAddressList_Address" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE, fieldVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 

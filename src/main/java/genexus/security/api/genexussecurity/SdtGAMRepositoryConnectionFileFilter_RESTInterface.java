@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST shape for the file filter. The XML property order is guid then name, while JSON emits
  * properties alphabetically because getter and field auto-detection are off.
  */
-@XmlType(name = "GAMRepositoryConnectionFileFilter", namespace = "http://tempuri.org/", propOrder = { "guid", "name" })
+@XmlType(name = "GAMRepositoryConnectionFileFilter", namespace = "http://tempuri.org/", propOrder = { "gxTv_SdtGAMRepositoryConnectionFileFilter_Guid", "gxTv_SdtGAMRepositoryConnectionFileFilter_Name" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE, fieldVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 

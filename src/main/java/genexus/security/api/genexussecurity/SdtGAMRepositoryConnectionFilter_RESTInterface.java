@@ -10,11 +10,11 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "GAMRepositoryConnectionFilter", namespace = "http://tempuri.org/", propOrder = {
-	"connectionname",
-	"connectiontype",
-	"username",
-	"start",
-	"limit"
+	"gxTv_SdtGAMRepositoryConnectionFilter_Connectionname",
+	"gxTv_SdtGAMRepositoryConnectionFilter_Connectiontype",
+	"gxTv_SdtGAMRepositoryConnectionFilter_Username",
+	"gxTv_SdtGAMRepositoryConnectionFilter_Start",
+	"gxTv_SdtGAMRepositoryConnectionFilter_Limit"
 })
 
 @JsonPropertyOrder(alphabetic = true)

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * Element order in XML follows propOrder below, while JSON output is sorted alphabetically by
  * property name. The two formats therefore list the same fields in different orders.
  */
-@XmlType(name = "GAMRepositoryCreateNew", namespace = "http://tempuri.org/", propOrder = {"id","guid","encriptionkey","anonymoususerguid","defaultroleid","defaultsecuritypolicyid","adminuserguid","adminroleid","connectionfile","administratorusername","administratoruserpassword","connectionusername","connectionuserpassword"})
+@XmlType(name = "GAMRepositoryCreateNew", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMRepositoryCreateNew_Id","gxTv_SdtGAMRepositoryCreateNew_Guid","gxTv_SdtGAMRepositoryCreateNew_Encriptionkey","gxTv_SdtGAMRepositoryCreateNew_Anonymoususerguid","gxTv_SdtGAMRepositoryCreateNew_Defaultroleid","gxTv_SdtGAMRepositoryCreateNew_Defaultsecuritypolicyid","gxTv_SdtGAMRepositoryCreateNew_Adminuserguid","gxTv_SdtGAMRepositoryCreateNew_Adminroleid","gxTv_SdtGAMRepositoryCreateNew_Connectionfile","gxTv_SdtGAMRepositoryCreateNew_Administratorusername","gxTv_SdtGAMRepositoryCreateNew_Administratoruserpassword","gxTv_SdtGAMRepositoryCreateNew_Connectionusername","gxTv_SdtGAMRepositoryCreateNew_Connectionuserpassword"})
 @JsonPropertyOrder(alphabetic = true )
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMRepositoryCreateNew_RESTInterface extends GxGenericCollectionItem<SdtGAMRepositoryCreateNew>

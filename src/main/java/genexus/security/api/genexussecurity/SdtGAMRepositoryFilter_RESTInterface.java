@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML follows propOrder, while JSON is sorted alphabetically. "NameSpace" keeps that casing as its
  * property name in both formats.
  */
-@XmlType(name = "GAMRepositoryFilter", namespace = "http://tempuri.org/", propOrder = {"id","guid","name","namespace","start","limit"})
+@XmlType(name = "GAMRepositoryFilter", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMRepositoryFilter_Id","gxTv_SdtGAMRepositoryFilter_Guid","gxTv_SdtGAMRepositoryFilter_Name","gxTv_SdtGAMRepositoryFilter_Namespace","gxTv_SdtGAMRepositoryFilter_Start","gxTv_SdtGAMRepositoryFilter_Limit"})
 @JsonPropertyOrder(alphabetic = true )
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMRepositoryFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMRepositoryFilter>

@@ -11,7 +11,7 @@ import com.genexus.GxGenericCollectionItem;
  * The propOrder list fixes XML element order, while JSON output is ordered alphabetically by
  * property name; renaming an element changes its place in JSON but not in XML.
  */
-@javax.xml.bind.annotation.XmlType (name="GAMRoleApplicationPermission" , namespace ="http://tempuri.org/" ,  propOrder = { "roleid", "applicationid", "permissionguid", "permissionname", "permissiontoken", "permissiontype", "permissioninherit", "datecreated", "usercreated", "dateupdated", "userupdated", "properties" })
+@javax.xml.bind.annotation.XmlType (name="GAMRoleApplicationPermission" , namespace ="http://tempuri.org/" ,  propOrder = { "gxTv_SdtGAMRoleApplicationPermission_Roleid", "gxTv_SdtGAMRoleApplicationPermission_Applicationid", "gxTv_SdtGAMRoleApplicationPermission_Permissionguid", "gxTv_SdtGAMRoleApplicationPermission_Permissionname", "gxTv_SdtGAMRoleApplicationPermission_Permissiontoken", "gxTv_SdtGAMRoleApplicationPermission_Permissiontype", "gxTv_SdtGAMRoleApplicationPermission_Permissioninherit", "gxTv_SdtGAMRoleApplicationPermission_Datecreated", "gxTv_SdtGAMRoleApplicationPermission_Usercreated", "gxTv_SdtGAMRoleApplicationPermission_Dateupdated", "gxTv_SdtGAMRoleApplicationPermission_Userupdated", "gxTv_SdtGAMRoleApplicationPermission_Properties" })
  @JsonPropertyOrder(alphabetic = true)
  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMRoleApplicationPermission_RESTInterface extends GxGenericCollectionItem<SdtGAMRoleApplicationPermission>

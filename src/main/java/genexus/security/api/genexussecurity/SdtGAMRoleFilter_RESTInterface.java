@@ -13,18 +13,18 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of a GAMRoleFilter; every accessor reads or writes the wrapped object, so this
  * class holds no field state of its own. Numeric fields travel as strings on the wire.
  */
-@XmlType ( name="GAMRoleFilter" , namespace ="http://tempuri.org/" , propOrder={"guid",
-"externalid",
-"securitypolicyid",
-"name",
-"description",
-"id",
-"descriptions",
-"properties",
-"loaddescriptions",
-"loadproperties",
-"start",
-"limit"} )
+@XmlType ( name="GAMRoleFilter" , namespace ="http://tempuri.org/" , propOrder={"gxTv_SdtGAMRoleFilter_Guid",
+"gxTv_SdtGAMRoleFilter_Externalid",
+"gxTv_SdtGAMRoleFilter_Securitypolicyid",
+"gxTv_SdtGAMRoleFilter_Name",
+"gxTv_SdtGAMRoleFilter_Description",
+"gxTv_SdtGAMRoleFilter_Id",
+"gxTv_SdtGAMRoleFilter_Descriptions",
+"gxTv_SdtGAMRoleFilter_Properties",
+"gxTv_SdtGAMRoleFilter_Loaddescriptions",
+"gxTv_SdtGAMRoleFilter_Loadproperties",
+"gxTv_SdtGAMRoleFilter_Start",
+"gxTv_SdtGAMRoleFilter_Limit"} )
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 

@@ -16,18 +16,18 @@ import javax.xml.bind.annotation.XmlType;
  * REST and XML view of a GAMRole; state lives in the wrapped object. JSON output is alphabetic
  * while the XML order follows propOrder.
  */
-@XmlType ( name="GAMRole" , namespace ="http://tempuri.org/" , propOrder={"id",
-"guid",
-"externalid",
-"name",
-"description",
-"securitypolicyid",
-"datecreated",
-"usercreated",
-"dateupdated",
-"userupdated",
-"descriptions",
-"properties"} )
+@XmlType ( name="GAMRole" , namespace ="http://tempuri.org/" , propOrder={"gxTv_SdtGAMRole_Id",
+"gxTv_SdtGAMRole_Guid",
+"gxTv_SdtGAMRole_Externalid",
+"gxTv_SdtGAMRole_Name",
+"gxTv_SdtGAMRole_Description",
+"gxTv_SdtGAMRole_Securitypolicyid",
+"gxTv_SdtGAMRole_Datecreated",
+"gxTv_SdtGAMRole_Usercreated",
+"gxTv_SdtGAMRole_Dateupdated",
+"gxTv_SdtGAMRole_Userupdated",
+"gxTv_SdtGAMRole_Descriptions",
+"gxTv_SdtGAMRole_Properties"} )
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML keeps this element order, while JSON lists properties alphabetically per the annotation
  * below.
  */
-@XmlType(name = "GAMSTSAuthorizationToken" , namespace = "http://tempuri.org/" ,  propOrder = {"access_token","token_type","expires_in","scope"})
+@XmlType(name = "GAMSTSAuthorizationToken" , namespace = "http://tempuri.org/" ,  propOrder = {"gxTv_SdtGAMSTSAuthorizationToken_Access_token","gxTv_SdtGAMSTSAuthorizationToken_Token_type","gxTv_SdtGAMSTSAuthorizationToken_Expires_in","gxTv_SdtGAMSTSAuthorizationToken_Scope"})
 @JsonPropertyOrder( alphabetic = true )
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE )
 public final  class SdtGAMSTSAuthorizationToken_RESTInterface extends GxGenericCollectionItem<SdtGAMSTSAuthorizationToken>

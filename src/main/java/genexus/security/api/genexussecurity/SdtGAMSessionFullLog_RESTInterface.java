@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order, while JSON output is alphabetic, e.g. DateTime, Detail,
  * GUID, Type.
  */
-@XmlType(name = "GAMSessionFullLog" , namespace ="http://tempuri.org/", propOrder = { "guid", "datetime", "type", "detail"} )
+@XmlType(name = "GAMSessionFullLog" , namespace ="http://tempuri.org/", propOrder = { "gxTv_SdtGAMSessionFullLog_Guid", "gxTv_SdtGAMSessionFullLog_Datetime", "gxTv_SdtGAMSessionFullLog_Type", "gxTv_SdtGAMSessionFullLog_Detail"} )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMSessionFullLog_RESTInterface extends GxGenericCollectionItem<SdtGAMSessionFullLog> 

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order, while JSON output is alphabetic: ApplicationGUID,
  * PermissionName, RepositoryGUID, UserGUID.
  */
-@XmlType(name = "GAMSessionLogCheckPermissionFail" , namespace ="http://tempuri.org/", propOrder = { "repositoryguid", "applicationguid", "permissionname", "userguid"} )
+@XmlType(name = "GAMSessionLogCheckPermissionFail" , namespace ="http://tempuri.org/", propOrder = { "gxTv_SdtGAMSessionLogCheckPermissionFail_Repositoryguid", "gxTv_SdtGAMSessionLogCheckPermissionFail_Applicationguid", "gxTv_SdtGAMSessionLogCheckPermissionFail_Permissionname", "gxTv_SdtGAMSessionLogCheckPermissionFail_Userguid"} )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMSessionLogCheckPermissionFail_RESTInterface extends GxGenericCollectionItem<SdtGAMSessionLogCheckPermissionFail> 

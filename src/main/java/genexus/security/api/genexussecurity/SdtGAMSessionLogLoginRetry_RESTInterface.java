@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order is fixed to userlogin then number. JSON instead orders properties
  * alphabetically.
  */
-@XmlType(name = "GAMSessionLogLoginRetry" , namespace ="http://tempuri.org/", propOrder = { "userlogin", "number" } )
+@XmlType(name = "GAMSessionLogLoginRetry" , namespace ="http://tempuri.org/", propOrder = { "gxTv_SdtGAMSessionLogLoginRetry_Userlogin", "gxTv_SdtGAMSessionLogLoginRetry_Number" } )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMSessionLogLoginRetry_RESTInterface extends GxGenericCollectionItem<SdtGAMSessionLogLoginRetry>

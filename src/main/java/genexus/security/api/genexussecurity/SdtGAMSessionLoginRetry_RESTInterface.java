@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * The XML order is userlogin then number, while JSON properties are sorted alphabetically.
  */
-@XmlType(name = "GAMSessionLoginRetry" , namespace ="http://tempuri.org/", propOrder = { "userlogin", "number" } )
+@XmlType(name = "GAMSessionLoginRetry" , namespace ="http://tempuri.org/", propOrder = { "gxTv_SdtGAMSessionLoginRetry_Userlogin", "gxTv_SdtGAMSessionLoginRetry_Number" } )
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMSessionLoginRetry_RESTInterface extends GxGenericCollectionItem<SdtGAMSessionLoginRetry>

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
-@XmlType(name = "GAMSessionRole", namespace = "http://tempuri.org/", propOrder = {"id","guid","name","externalid"})
+@XmlType(name = "GAMSessionRole", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMSessionRole_Id","gxTv_SdtGAMSessionRole_Guid","gxTv_SdtGAMSessionRole_Name","gxTv_SdtGAMSessionRole_Externalid"})
 public final  class SdtGAMSessionRole_RESTInterface extends GxGenericCollectionItem<SdtGAMSessionRole>
 {
 	// Starts from an empty role so setters always have a target.

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order, while JSON uses alphabetic order, so the two formats list
  * fields differently.
  */
-@XmlType(name = "GAMSessionsCountFilter", namespace = "http://tempuri.org/" ,propOrder =  {"status","type","browser","applicationid","authenticationtypename"})
+@XmlType(name = "GAMSessionsCountFilter", namespace = "http://tempuri.org/" ,propOrder =  {"gxTv_SdtGAMSessionsCountFilter_Status","gxTv_SdtGAMSessionsCountFilter_Type","gxTv_SdtGAMSessionsCountFilter_Browser","gxTv_SdtGAMSessionsCountFilter_Applicationid","gxTv_SdtGAMSessionsCountFilter_Authenticationtypename"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMSessionsCountFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMSessionsCountFilter>

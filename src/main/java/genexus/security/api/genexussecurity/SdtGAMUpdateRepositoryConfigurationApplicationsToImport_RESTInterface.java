@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * REST/XML view of one application entry, exposing only the Identifier property.
  */
-@XmlType(name = "GAMUpdateRepositoryConfigurationApplicationsToImport", namespace ="http://tempuri.org/" , propOrder = { "identifier"})
+@XmlType(name = "GAMUpdateRepositoryConfigurationApplicationsToImport", namespace ="http://tempuri.org/" , propOrder = { "gxTv_SdtGAMUpdateRepositoryConfigurationApplicationsToImport_Identifier"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterface extends GxGenericCollectionItem<SdtGAMUpdateRepositoryConfigurationApplicationsToImport>

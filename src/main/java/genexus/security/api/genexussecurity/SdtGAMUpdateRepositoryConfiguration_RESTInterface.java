@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * REST/XML view of the repository update settings; the XML element order follows propOrder while
  * JSON keys are sorted alphabetically.
  */
-@XmlType(name = "GAMUpdateRepositoryConfiguration", namespace ="http://tempuri.org/" , propOrder = { "packagedirectorypath","fullimport","importallroles","importallapplications","applicationstoimport"})
+@XmlType(name = "GAMUpdateRepositoryConfiguration", namespace ="http://tempuri.org/" , propOrder = { "gxTv_SdtGAMUpdateRepositoryConfiguration_Packagedirectorypath","gxTv_SdtGAMUpdateRepositoryConfiguration_Fullimport","gxTv_SdtGAMUpdateRepositoryConfiguration_Importallroles","gxTv_SdtGAMUpdateRepositoryConfiguration_Importallapplications","gxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE,isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtGAMUpdateRepositoryConfiguration_RESTInterface extends GxGenericCollectionItem<SdtGAMUpdateRepositoryConfiguration>

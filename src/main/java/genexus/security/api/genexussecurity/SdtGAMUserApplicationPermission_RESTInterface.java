@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML element order is fixed by propOrder, while JSON output is alphabetic; changing one does not
  * change the other.
  */
-@XmlType(name = "GAMUserApplicationPermission", namespace = "http://tempuri.org/", propOrder = {"userguid", "applicationid", "permissionguid", "permissionname", "permissiontoken", "permissiontype", "permissioninherit", "datecreated", "usercreated", "dateupdated", "userupdated", "properties"})
+@XmlType(name = "GAMUserApplicationPermission", namespace = "http://tempuri.org/", propOrder = {"gxTv_SdtGAMUserApplicationPermission_Userguid", "gxTv_SdtGAMUserApplicationPermission_Applicationid", "gxTv_SdtGAMUserApplicationPermission_Permissionguid", "gxTv_SdtGAMUserApplicationPermission_Permissionname", "gxTv_SdtGAMUserApplicationPermission_Permissiontoken", "gxTv_SdtGAMUserApplicationPermission_Permissiontype", "gxTv_SdtGAMUserApplicationPermission_Permissioninherit", "gxTv_SdtGAMUserApplicationPermission_Datecreated", "gxTv_SdtGAMUserApplicationPermission_Usercreated", "gxTv_SdtGAMUserApplicationPermission_Dateupdated", "gxTv_SdtGAMUserApplicationPermission_Userupdated", "gxTv_SdtGAMUserApplicationPermission_Properties"})
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGenericCollectionItem<SdtGAMUserApplicationPermission> {

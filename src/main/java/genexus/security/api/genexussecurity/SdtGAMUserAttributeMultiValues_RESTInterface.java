@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * order. JSON reads and writes only the annotated accessors, since auto-detection of fields and
  * getters is turned off.
  */
-@XmlType(name = "GAMUserAttributeMultiValues" , namespace ="http://tempuri.org/" , propOrder = {"id", "value"} )
+@XmlType(name = "GAMUserAttributeMultiValues" , namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMUserAttributeMultiValues_Id", "gxTv_SdtGAMUserAttributeMultiValues_Value"} )
 @JsonPropertyOrder(alphabetic =true )
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE )
 

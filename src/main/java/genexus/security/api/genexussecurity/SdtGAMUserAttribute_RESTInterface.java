@@ -12,7 +12,7 @@ import java.util.Vector;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "GAMUserAttribute" , namespace ="http://tempuri.org/" , propOrder = {"id", "ismultivalue", "value", "multivalues"} )
+@XmlType(name = "GAMUserAttribute" , namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMUserAttribute_Id", "gxTv_SdtGAMUserAttribute_Ismultivalue", "gxTv_SdtGAMUserAttribute_Value", "gxTv_SdtGAMUserAttribute_Multivalues"} )
 @JsonPropertyOrder(alphabetic =true )
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE )
 

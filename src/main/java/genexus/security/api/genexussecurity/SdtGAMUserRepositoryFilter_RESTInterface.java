@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The propOrder sets the XML element order. The JSON order is alphabetic instead, so the two
  * formats list fields differently.
  */
-@XmlType(name  ="GAMUserRepositoryFilter", namespace ="http://tempuri.org/", propOrder ={"repositoryid", "repositoryguid", "repositoryname", "repositorydescription", "securitypolicyid", "roleid", "loadproperties", "start", "limit"})
+@XmlType(name  ="GAMUserRepositoryFilter", namespace ="http://tempuri.org/", propOrder ={"gxTv_SdtGAMUserRepositoryFilter_Repositoryid", "gxTv_SdtGAMUserRepositoryFilter_Repositoryguid", "gxTv_SdtGAMUserRepositoryFilter_Repositoryname", "gxTv_SdtGAMUserRepositoryFilter_Repositorydescription", "gxTv_SdtGAMUserRepositoryFilter_Securitypolicyid", "gxTv_SdtGAMUserRepositoryFilter_Roleid", "gxTv_SdtGAMUserRepositoryFilter_Loadproperties", "gxTv_SdtGAMUserRepositoryFilter_Start", "gxTv_SdtGAMUserRepositoryFilter_Limit"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE, getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMUserRepositoryFilter>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML element order follows propOrder, while JSON properties are written alphabetically by the
  * JsonPropertyOrder annotation.
  */
-@XmlType(name = "GAMUsersCountFilter" , namespace ="http://tempuri.org/" , propOrder = {"activeusers", "blockedusers", "usergender", "isdeviceanonymoususer"})
+@XmlType(name = "GAMUsersCountFilter" , namespace ="http://tempuri.org/" , propOrder = {"gxTv_SdtGAMUsersCountFilter_Activeusers", "gxTv_SdtGAMUsersCountFilter_Blockedusers", "gxTv_SdtGAMUsersCountFilter_Usergender", "gxTv_SdtGAMUsersCountFilter_Isdeviceanonymoususer"})
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonPropertyOrder(alphabetic=true)
 public final  class SdtGAMUsersCountFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMUsersCountFilter>
