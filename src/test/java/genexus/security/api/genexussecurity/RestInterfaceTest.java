@@ -2,13 +2,19 @@ package genexus.security.api.genexussecurity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.genexus.GXExternalCollection;
 
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,5 +87,16 @@ class RestInterfaceTest
 
 		SdtGAMCountry country = MAPPER.readValue("{\"DateCreated\":\"0000-00-00T00:00:00\"}", SdtGAMCountry_RESTInterface.class).getSdt();
 		assertNull(country.getgxTv_SdtGAMCountry_Datecreated());
+	}
+
+	@Test
+	void securityPolicyFilterWritesXmlInItsOrder( ) throws Exception
+	{
+		SdtGAMSecurityPolicyFilter filter = new SdtGAMSecurityPolicyFilter();
+		filter.setgxTv_SdtGAMSecurityPolicyFilter_Name("strict");
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(SdtGAMSecurityPolicyFilter_RESTInterface.class).createMarshaller().marshal(new JAXBElement<>(new QName("filter"),
+			SdtGAMSecurityPolicyFilter_RESTInterface.class, new SdtGAMSecurityPolicyFilter_RESTInterface(filter)), xml);
+		assertTrue(xml.toString().contains("<filter><GUID></GUID><Name>strict</Name><Description></Description><Descriptions>"));
 	}
 }
