@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 6 and 7: the Apple authentication type is saved, loaded and deleted by name, and any saved
+// The Apple authentication type is saved, loaded and deleted by name, and any saved
 // type is looked up by name. Names are fresh GUIDs, since saved types are shared.
 class AuthenticationTypeTest
 {

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 1 to 5: repository administration through SdtGAM. The stand-in's state is shared, so each
+// Repository administration through SdtGAM. The stand-in's state is shared, so each
 // test works on repositories of its own, named after a fresh GUID.
 class GAMTest
 {

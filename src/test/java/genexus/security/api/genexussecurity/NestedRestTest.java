@@ -7,7 +7,7 @@ import com.genexus.GXSimpleCollection;
 
 import org.junit.jupiter.api.Test;
 
-// Job 9 for the nested objects of sessions, users, repository creates and filters.
+// The JSON of the nested objects of sessions, users, repository creates and filters.
 class NestedRestTest
 {
 	@Test

@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
-// Job 9: each _RESTInterface turns its wrapper into JSON and back through Jackson.
+// Each _RESTInterface turns its wrapper into JSON and back through Jackson, and binds as XML.
 class RestInterfaceTest
 {
 	static final ObjectMapper MAPPER = new ObjectMapper();

@@ -10,7 +10,7 @@ import com.genexus.GXExternalCollection;
 
 import org.junit.jupiter.api.Test;
 
-// Job 8: a wrapper reads and writes through the object it wraps, nested objects and collections
+// A wrapper reads and writes through the object it wraps, nested objects and collections
 // included, and turns it into JSON and back.
 class WrapperTest
 {
