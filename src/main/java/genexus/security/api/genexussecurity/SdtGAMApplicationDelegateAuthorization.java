@@ -102,8 +102,7 @@ public final class SdtGAMApplicationDelegateAuthorization extends GXXMLSerializa
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
-
+      return 1 ;
    }
 
    public void writexml( XMLWriter oWriter ,

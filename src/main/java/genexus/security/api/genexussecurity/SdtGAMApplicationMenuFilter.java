@@ -100,9 +100,7 @@ public final  class SdtGAMApplicationMenuFilter extends GXXMLSerializable implem
 							 String sName )
 	{
 		// Always returns 1 without reading from oReader, so XML input never fills this object.
-		short GXSoapError = (short)(1);
-
-		return GXSoapError ;
+		return 1 ;
 	}
 
 

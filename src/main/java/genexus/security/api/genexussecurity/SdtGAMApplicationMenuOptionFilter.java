@@ -92,7 +92,7 @@ public final  class SdtGAMApplicationMenuOptionFilter extends GXXMLSerializable 
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    /**

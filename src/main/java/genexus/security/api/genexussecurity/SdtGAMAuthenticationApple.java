@@ -84,9 +84,7 @@ public final  class SdtGAMAuthenticationApple extends GXXMLSerializable implemen
   	{
   		// Always reports 1 without reading anything, because the state lives in the external
   		// instance rather than in XML fields.
-  		short GXSoapError = 1;
-
-  		return GXSoapError ;
+  		return 1 ;
   	}
 
   	public void writexml( XMLWriter oWriter ,

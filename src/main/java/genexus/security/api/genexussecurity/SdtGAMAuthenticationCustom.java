@@ -91,9 +91,7 @@ public boolean fromjsonstring( String json )
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short readSuccess = (short) (1);
-
-		return readSuccess ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

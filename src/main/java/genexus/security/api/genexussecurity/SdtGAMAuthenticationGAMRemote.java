@@ -94,8 +94,7 @@ public final  class SdtGAMAuthenticationGAMRemote extends GXXMLSerializable impl
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short readOk = 1;
-      return readOk;
+      return 1;
    }
 
 

@@ -92,7 +92,7 @@ public final  class SdtGAMAuthenticationGAMRemoteRest extends GXXMLSerializable 
    public short readxml( XMLReader reader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( XMLWriter writer ,

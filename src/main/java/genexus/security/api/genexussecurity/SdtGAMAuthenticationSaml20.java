@@ -105,7 +105,7 @@ public final  class SdtGAMAuthenticationSaml20 extends GXXMLSerializable
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		return (short)(1);
+		return 1;
 	}
 
 	/**

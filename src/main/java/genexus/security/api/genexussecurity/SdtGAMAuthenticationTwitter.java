@@ -94,8 +94,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
-		return GXSoapError ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -130,7 +130,7 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 	{
 		// Always reports 1 without reading from oReader; state comes only from the external
 		// instance.
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

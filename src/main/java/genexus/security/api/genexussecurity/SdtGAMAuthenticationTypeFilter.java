@@ -97,9 +97,7 @@ public final class SdtGAMAuthenticationTypeFilter extends
 	 * Always returns 1 without reading from oReader.
 	 */
 	public short readxml(com.genexus.xml.XMLReader oReader, String sName) {
-		short GXSoapError = (short) (1);
-
-		return GXSoapError;
+		return 1;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName,

@@ -96,10 +96,7 @@ public  final  class SdtGAMAuthenticationTypeSimple extends GXXMLSerializable im
 	{
 		// Consumes nothing from the reader and always reports success, so XML input leaves every
 		// property unchanged.
-		short readOk = (short)(1) ;
-		readOk = (short)(1) ;
-
-		return readOk ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -92,7 +92,7 @@ public final  class SdtGAMAuthenticationTypeTrusted extends GXXMLSerializable im
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      return (short)(1) ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -87,8 +87,7 @@ public  final  class SdtGAMConnection extends GXXMLSerializable implements Clone
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 				 String sName )
 	{
-		short GXSoapError = (short)(1);
-		return GXSoapError ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

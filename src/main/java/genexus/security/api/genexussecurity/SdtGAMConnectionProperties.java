@@ -95,8 +95,7 @@ public final  class SdtGAMConnectionProperties extends com.genexus.xml.GXXMLSeri
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GX_err = (short)(1);
-		return GX_err ;
+		return 1 ;
 	}
 
 	/**

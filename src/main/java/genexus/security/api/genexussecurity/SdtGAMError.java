@@ -81,9 +81,7 @@ public final  class SdtGAMError extends GXXMLSerializable implements Cloneable, 
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,  java.lang.String name )
    {
-		short GXSoapError = 1;
-
-		return (short)((short)(GXSoapError));
+		return 1;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,  java.lang.String name ,  java.lang.String sNameSpace )

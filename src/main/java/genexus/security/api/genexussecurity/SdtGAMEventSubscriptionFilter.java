@@ -92,8 +92,7 @@ public final  class SdtGAMEventSubscriptionFilter extends com.genexus.xml.GXXMLS
 	{
 		// Reads nothing from the reader and always reports 1, so XML input leaves the wrapped
 		// filter untouched.
-		short readOk = 1;
-		return readOk ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter         ,

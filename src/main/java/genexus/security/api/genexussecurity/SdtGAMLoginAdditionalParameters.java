@@ -93,7 +93,7 @@ public  final  class SdtGAMLoginAdditionalParameters extends GXXMLSerializable i
 	{
 		// Reading XML always returns 1 and consumes nothing from the reader, so no state is taken
 		// from the XML.
-		return (short)(1);
+		return 1;
 	}
 
 	public void writexml( XMLWriter oWriter ,

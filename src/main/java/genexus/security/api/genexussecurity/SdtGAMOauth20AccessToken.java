@@ -82,8 +82,7 @@ public final  class SdtGAMOauth20AccessToken extends GXXMLSerializable implement
 	// leaves the token unchanged.
 	public short readxml( com.genexus.xml.XMLReader oReader ,  java.lang.String sName )
 	{
-		short readOk = (short)(1);
-		return readOk ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,  java.lang.String sName ,  java.lang.String sNameSpace )

@@ -95,7 +95,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 	public short readxml( com.genexus.xml.XMLReader oReader ,
  String sName )
 	{
-		return (short)(1);
+		return 1;
 	}
 
 	/**

@@ -104,11 +104,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 							String sName )
 	{
-		short GXSoapError;
-
-
-		GXSoapError = (short)(1);
-		return GXSoapError ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -94,11 +94,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 							String sName )
 	{
-		short GXSoapError;
-
-
-		GXSoapError = (short)(1);
-		return GXSoapError ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

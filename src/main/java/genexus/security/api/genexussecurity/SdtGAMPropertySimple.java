@@ -101,8 +101,7 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
                          String sName )
    {
       // Always returns 1 without touching the reader; no state is loaded from XML here.
-      short GXSoapError = 1 ;
-      return GXSoapError ;
+      return 1 ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -94,8 +94,7 @@ public final  class SdtGAMRepositoryConnectionFileFilter extends GXXMLSerializab
                         String sName )
   {
 	  // No XML is read. The method always returns 1 and leaves the reader unconsumed.
-	  short GXSoapError = 1;
-	  return GXSoapError ;
+	  return 1 ;
   }
 
 

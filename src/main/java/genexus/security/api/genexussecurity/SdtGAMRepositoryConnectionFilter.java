@@ -94,8 +94,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
                         String sName )
   {
 	  // Constant 1 with nothing read. XML input does not populate this filter.
-	  short GXSoapError = 1;
-	  return GXSoapError ;
+	  return 1 ;
   }
 
 

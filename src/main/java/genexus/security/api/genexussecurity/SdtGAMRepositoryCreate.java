@@ -106,8 +106,7 @@ public final  class SdtGAMRepositoryCreate extends GXXMLSerializable implements 
 						  String sName
 						)
 	{
-		short GXSoapError = 1;
-		return GXSoapError;
+		return 1;
 	}
 
 	/**

@@ -107,9 +107,7 @@ public final  class SdtGAMRepositoryFilter extends GXXMLSerializable
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short readOk;
-      readOk = 1;
-      return readOk;
+      return 1;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -94,9 +94,7 @@ public final  class SdtGAMSTSAuthorizationToken extends GXXMLSerializable  imple
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short readOk;
-      readOk = 1 ;
-      return readOk ;
+      return 1 ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

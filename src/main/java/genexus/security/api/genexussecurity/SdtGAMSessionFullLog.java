@@ -94,8 +94,7 @@ public final  class SdtGAMSessionFullLog extends GXXMLSerializable implements Cl
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		short GXSoapError = (short)(1);
-		return GXSoapError ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

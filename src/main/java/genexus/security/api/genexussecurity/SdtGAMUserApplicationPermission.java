@@ -97,9 +97,7 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			java.lang.String sName )
 	{
-		short nRet;
-		nRet = (short)(1);
-		return nRet ;
+		return 1 ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -78,7 +78,7 @@ public final  class SdtGAMUserAttribute extends GXXMLSerializable implements Clo
 	public short readxml(com.genexus.xml.XMLReader oReader, String sName) {
 		// XML reading does nothing with the reader and always reports 1; the writexml and tojson
 		// overloads below write nothing.
-		return (short) (1);
+		return 1;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace) {

@@ -73,7 +73,7 @@ public final  class SdtGAMUserAttributeMultiValues extends GXXMLSerializable imp
 	public short readxml(com.genexus.xml.XMLReader oReader, String sName) {
 		// XML reading ignores its input and always returns 1; the writexml and tojson overloads
 		// below produce no output.
-		return (short) (1);
+		return 1;
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace) {

@@ -84,8 +84,7 @@ private static HashMap<?, ?> mapper ;
    * Always returns 1 without consuming anything from oReader.
    */
   public short readxml(XMLReader oReader,  String sName  ) {
-      short GXSoapError = (short)(1);
-      return GXSoapError ;
+      return 1 ;
   }
 
       public void writexml( XMLWriter oWriter  ,  String name ,  String sNameSpace  )     {
