@@ -48,129 +48,127 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
    }
 
 
-   public  boolean createrepository( genexus.security.api.genexussecurity.SdtGAMRepositoryCreate value4 ,
-                                     boolean value5 ,
-                                     GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value6 )
+   public  boolean createrepository( genexus.security.api.genexussecurity.SdtGAMRepositoryCreate repositoryCreate ,
+                                     boolean updateConnectionFile ,
+                                     GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
       // Out-parameters are one-element arrays. Slot 0 is replaced with an empty error collection
       // first, so the caller gets an empty collection rather than stale errors even if the call
       // below throws.
-      value6 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       // Every operation creates the wrapped instance on first use rather than in the constructor,
       // so none of them needs it to exist beforehand.
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMRepositoryCreate Gam_repository_createProxi = ((SdtGAMRepositoryCreate) value4).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value6 [0].size(); idx1 ++)
+      genexus.security.GAMRepositoryCreate Gam_repository_createProxi = ((SdtGAMRepositoryCreate) repositoryCreate).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
          // GXExternalCollection.item is 1-based, so index idx1 of the loop maps to item idx1 + 1.
-         genexus.security.GAMError value2= ((SdtGAMError) value6 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      // The library call appends any errors to value1, which is why that vector is read again
-      // afterwards instead of being discarded.
-      returnValue = GeneXusSecurity_GAM_externalReference.CreateRepository( Gam_repository_createProxi, value5, value1);
+      // The library call appends any errors to externalErrors, which is why that vector is read
+      // again afterwards instead of being discarded.
+      returnValue = GeneXusSecurity_GAM_externalReference.CreateRepository( Gam_repository_createProxi, updateConnectionFile, externalErrors);
       // A new collection replaces the one passed in, so a caller holding the old reference will
       // not see the errors from this call.
-      value6 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
       // The collection is backed by the raw vector and also gets one wrapper per element, added in
       // vector order, so position n in the vector is item n + 1 here.
-      value6 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value6 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository> getallrepositories( genexus.security.api.genexussecurity.SdtGAMRepositoryFilter value7 ,
-                                                                                                          GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value8 )
+   public  GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository> getallrepositories( genexus.security.api.genexussecurity.SdtGAMRepositoryFilter filter ,
+                                                                                                          GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository> returnValue;
-      value8 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository> value4 = new GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository>( (Class<SdtGAMRepository>) SdtGAMRepository.class, "GAMRepository", "http://tempuri.org/", remoteHandle);
-      java.util.Vector value6 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value4.size(); idx1 ++)
+      GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository> repositories = new GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository>( (Class<SdtGAMRepository>) SdtGAMRepository.class, "GAMRepository", "http://tempuri.org/", remoteHandle);
+      java.util.Vector externalRepositories = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < repositories.size(); idx1 ++)
       {
-         genexus.security.GAMRepository value5= ((SdtGAMRepository) value4.item(idx1 + 1)).getExternalInstance();
-         value6 .addElement(value5);
+         genexus.security.GAMRepository externalRepository= ((SdtGAMRepository) repositories.item(idx1 + 1)).getExternalInstance();
+         externalRepositories .addElement(externalRepository);
       }
 
-      genexus.security.GAMRepositoryFilter Gam_repository_filterProxi = ((SdtGAMRepositoryFilter) value7).getExternalInstance();
-      java.util.Vector value2 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value8 [0].size(); idx1 ++)
+      genexus.security.GAMRepositoryFilter Gam_repository_filterProxi = ((SdtGAMRepositoryFilter) filter).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value3= ((SdtGAMError) value8 [0].item(idx1 + 1)).getExternalInstance();
-         value2 .addElement(value3);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
       // The returned vector becomes the backing store of the result collection, and each element
       // also gets a wrapper bound to this object's context and remoteHandle.
-      java.util.Vector value1 = GeneXusSecurity_GAM_externalReference.GetAllRepositories( Gam_repository_filterProxi, value2);
+      java.util.Vector returnedRepositories = GeneXusSecurity_GAM_externalReference.GetAllRepositories( Gam_repository_filterProxi, externalErrors);
       returnValue = new GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepository>( (Class<SdtGAMRepository>) SdtGAMRepository.class, "GAMRepository", "http://tempuri.org/", remoteHandle); ;
-      returnValue.setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue.setExternalStruct( returnedRepositories);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < returnedRepositories.size(); idx1 ++)
       {
-         SdtGAMRepository value0 = new SdtGAMRepository(remoteHandle, context);
-         value0.setExternalInstance(((genexus.security.GAMRepository) value1.get(idx1)) );
-         returnValue.addInternal(value0);
+         SdtGAMRepository repository = new SdtGAMRepository(remoteHandle, context);
+         repository.setExternalInstance(((genexus.security.GAMRepository) returnedRepositories.get(idx1)) );
+         returnValue.addInternal(repository);
       }
 
       // Errors are rebuilt only after the repository list is built, from the same vector the call
       // filled.
-      value8 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value8 [0].setExternalStruct( value2);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value2.size(); idx1 ++)
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value2.get(idx1)) );
-         value8 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  boolean updaterepository( genexus.security.api.genexussecurity.SdtGAMRepository value9 ,
-                                     GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value10 )
+   public  boolean updaterepository( genexus.security.api.genexussecurity.SdtGAMRepository repository ,
+                                     GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value10 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMRepository Gam_repositoryProxi = ((SdtGAMRepository) value9).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value10 [0].size(); idx1 ++)
+      genexus.security.GAMRepository Gam_repositoryProxi = ((SdtGAMRepository) repository).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value10 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.UpdateRepository( Gam_repositoryProxi, value1);
-      value10 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value10 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.UpdateRepository( Gam_repositoryProxi, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value10 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
@@ -178,66 +176,64 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
 
 
    /**
-    * value11 is passed to the library as given, with no checks here.
+    * repositoryGuid is passed to the library as given, with no checks here.
     */
-   public  boolean deleterepository( java.lang.String value11 ,
-                                     GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value12 )
+   public  boolean deleterepository( java.lang.String repositoryGuid ,
+                                     GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value12 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value12 [0].size(); idx1 ++)
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value12 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.DeleteRepository( value11, value1);
-      value12 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value12 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.DeleteRepository( repositoryGuid, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value12 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  boolean createrepositoryfrompackage( genexus.security.api.genexussecurity.SdtGAMImportRepositoryConfiguration value13 ,
-                                                GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value14 )
+   public  boolean createrepositoryfrompackage( genexus.security.api.genexussecurity.SdtGAMImportRepositoryConfiguration importRepositoryConfiguration ,
+                                                GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value14 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMImportRepositoryConfiguration Gam_importrepositoryconfigurationProxi = ((SdtGAMImportRepositoryConfiguration) value13).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value14 [0].size(); idx1 ++)
+      genexus.security.GAMImportRepositoryConfiguration Gam_importrepositoryconfigurationProxi = ((SdtGAMImportRepositoryConfiguration) importRepositoryConfiguration).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value14 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.CreateRepositoryFromPackage( Gam_importrepositoryconfigurationProxi, value1);
-      value14 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value14 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.CreateRepositoryFromPackage( Gam_importrepositoryconfigurationProxi, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value14 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
@@ -248,178 +244,173 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
     * The int, user and long are passed to the library unchanged and in this order; only the user
     * is unwrapped.
     */
-   public  boolean repositoryuserenable( int value15 ,
-                                         genexus.security.api.genexussecurity.SdtGAMUser value16 ,
-                                         long value17 ,
-                                         GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value18 )
+   public  boolean repositoryuserenable( int repositoryId ,
+                                         genexus.security.api.genexussecurity.SdtGAMUser user ,
+                                         long roleId ,
+                                         GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value18 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMUser Gam_userProxi = ((SdtGAMUser) value16).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value18 [0].size(); idx1 ++)
+      genexus.security.GAMUser Gam_userProxi = ((SdtGAMUser) user).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value18 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.RepositoryUserEnable( value15, Gam_userProxi, value17, value1);
-      value18 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value18 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.RepositoryUserEnable( repositoryId, Gam_userProxi, roleId, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value18 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  boolean repositoryuserdisable( int value19 ,
-                                          genexus.security.api.genexussecurity.SdtGAMUser value20 ,
-                                          GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value21 )
+   public  boolean repositoryuserdisable( int repositoryId ,
+                                          genexus.security.api.genexussecurity.SdtGAMUser user ,
+                                          GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value21 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMUser Gam_userProxi = ((SdtGAMUser) value20).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value21 [0].size(); idx1 ++)
+      genexus.security.GAMUser Gam_userProxi = ((SdtGAMUser) user).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value21 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.RepositoryUserDisable( value19, Gam_userProxi, value1);
-      value21 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value21 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.RepositoryUserDisable( repositoryId, Gam_userProxi, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value21 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  boolean getconnectionsfile( java.lang.String value22 ,
-                                       java.lang.String value23 ,
-                                       GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepositoryConnectionFileFilter> value24 ,
-                                       java.lang.String[] value25 ,
-                                       GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value26 )
+   public  boolean getconnectionsfile( java.lang.String userName ,
+                                       java.lang.String userPassword ,
+                                       GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMRepositoryConnectionFileFilter> filters ,
+                                       java.lang.String[] connectionsFile ,
+                                       GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
       // The connections-file text is cleared before the call, so the caller sees an empty string
       // unless the library writes a value.
-      value25 [0] = "";
-      value26 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      connectionsFile [0] = "";
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      java.util.Vector value4 = new java.util.Vector() ;
+      java.util.Vector externalFilters = new java.util.Vector() ;
       // Each filter from the caller is unwrapped in order, and the library receives the underlying
       // objects.
-      for(int idx1 = 0; idx1 < value24.size(); idx1 ++)
+      for(int idx1 = 0; idx1 < filters.size(); idx1 ++)
       {
-         genexus.security.GAMRepositoryConnectionFileFilter value3= ((SdtGAMRepositoryConnectionFileFilter) value24.item(idx1 + 1)).getExternalInstance();
-         value4 .addElement(value3);
+         genexus.security.GAMRepositoryConnectionFileFilter externalFilter= ((SdtGAMRepositoryConnectionFileFilter) filters.item(idx1 + 1)).getExternalInstance();
+         externalFilters .addElement(externalFilter);
       }
 
-      java.util.Vector value2 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value26 [0].size(); idx1 ++)
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value5= ((SdtGAMError) value26 [0].item(idx1 + 1)).getExternalInstance();
-         value2 .addElement(value5);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      // value25 is passed straight through, so the library writes the result into the caller's
-      // slot 0 directly.
-      returnValue = GeneXusSecurity_GAM_externalReference.GetConnectionsFile( value22, value23, value4, value25, value2);
-      value26 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value26 [0].setExternalStruct( value2);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value2.size(); idx1 ++)
+      // connectionsFile is passed straight through, so the library writes the result into the
+      // caller's slot 0 directly.
+      returnValue = GeneXusSecurity_GAM_externalReference.GetConnectionsFile( userName, userPassword, externalFilters, connectionsFile, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value6 = new SdtGAMError(remoteHandle, context);
-         value6.setExternalInstance(((genexus.security.GAMError) value2.get(idx1)) );
-         value26 [0].addInternal(value6);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  int getalivesessioncount( GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value27 )
+   public  int getalivesessioncount( GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       int returnValue;
-      value27 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      int value0 = 0;
 
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value27 [0].size(); idx1 ++)
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value27 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.GetAliveSessionCount( value1);
-      value27 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value27 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.GetAliveSessionCount( externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value27 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  boolean setconnection( java.lang.String value28 ,
-                                  GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value29 )
+   public  boolean setconnection( java.lang.String connectionName ,
+                                  GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value29 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value29 [0].size(); idx1 ++)
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value29 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.SetConnection( value28, value1);
-      value29 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value29 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.SetConnection( connectionName, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value29 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
@@ -433,24 +424,24 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionInfo> value4 = new GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionInfo>( (Class<SdtGAMConnectionInfo>) SdtGAMConnectionInfo.class, "GAMConnectionInfo", "http://tempuri.org/", remoteHandle);
-      java.util.Vector value6 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value4.size(); idx1 ++)
+      GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionInfo> connections = new GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionInfo>( (Class<SdtGAMConnectionInfo>) SdtGAMConnectionInfo.class, "GAMConnectionInfo", "http://tempuri.org/", remoteHandle);
+      java.util.Vector externalConnections = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < connections.size(); idx1 ++)
       {
-         genexus.security.GAMConnectionInfo value5= ((SdtGAMConnectionInfo) value4.item(idx1 + 1)).getExternalInstance();
-         value6 .addElement(value5);
+         genexus.security.GAMConnectionInfo externalConnection= ((SdtGAMConnectionInfo) connections.item(idx1 + 1)).getExternalInstance();
+         externalConnections .addElement(externalConnection);
       }
 
       // Unlike most operations here, this one takes no error collection; failures are reported
       // only through what the library returns or throws.
-      java.util.Vector value1 = GeneXusSecurity_GAM_externalReference.GetConnections( );
+      java.util.Vector returnedConnections = GeneXusSecurity_GAM_externalReference.GetConnections( );
       returnValue = new GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMConnectionInfo>( (Class<SdtGAMConnectionInfo>) SdtGAMConnectionInfo.class, "GAMConnectionInfo", "http://tempuri.org/", remoteHandle); ;
-      returnValue.setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue.setExternalStruct( returnedConnections);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < returnedConnections.size(); idx1 ++)
       {
-         SdtGAMConnectionInfo value0 = new SdtGAMConnectionInfo(remoteHandle, context);
-         value0.setExternalInstance(((genexus.security.GAMConnectionInfo) value1.get(idx1)) );
-         returnValue.addInternal(value0);
+         SdtGAMConnectionInfo connection = new SdtGAMConnectionInfo(remoteHandle, context);
+         connection.setExternalInstance(((genexus.security.GAMConnectionInfo) returnedConnections.get(idx1)) );
+         returnValue.addInternal(connection);
       }
 
       return returnValue;
@@ -464,7 +455,6 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
       // Returns the library's result directly; there is no error collection to fill.
       returnValue = GeneXusSecurity_GAM_externalReference.CheckConnection( );
@@ -476,142 +466,136 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
     * The filter wrapper is unwrapped and passed on; errors come back the same way as in the other
     * operations.
     */
-   public  boolean cleansessionlog( genexus.security.api.genexussecurity.SdtGAMProcessSessionLogFilter value30 ,
-                                    GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value31 )
+   public  boolean cleansessionlog( genexus.security.api.genexussecurity.SdtGAMProcessSessionLogFilter logFilter ,
+                                    GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value31 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMProcessSessionLogFilter Gamprocesssessionlogfilter_logfilterProxi = ((SdtGAMProcessSessionLogFilter) value30).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value31 [0].size(); idx1 ++)
+      genexus.security.GAMProcessSessionLogFilter Gamprocesssessionlogfilter_logfilterProxi = ((SdtGAMProcessSessionLogFilter) logFilter).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value31 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.CleanSessionLog( Gamprocesssessionlogfilter_logfilterProxi, value1);
-      value31 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value31 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.CleanSessionLog( Gamprocesssessionlogfilter_logfilterProxi, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value31 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  boolean updateexpiredsessionlog( genexus.security.api.genexussecurity.SdtGAMProcessSessionLogFilter value32 ,
-                                            GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] value33 )
+   public  boolean updateexpiredsessionlog( genexus.security.api.genexussecurity.SdtGAMProcessSessionLogFilter logFilter ,
+                                            GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError>[] errors )
    {
       boolean returnValue;
-      value33 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle));
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
-      genexus.security.GAMProcessSessionLogFilter Gamprocesssessionlogfilter_logfilterProxi = ((SdtGAMProcessSessionLogFilter) value32).getExternalInstance();
-      java.util.Vector value1 = new java.util.Vector() ;
-      for(int idx1 = 0; idx1 < value33 [0].size(); idx1 ++)
+      genexus.security.GAMProcessSessionLogFilter Gamprocesssessionlogfilter_logfilterProxi = ((SdtGAMProcessSessionLogFilter) logFilter).getExternalInstance();
+      java.util.Vector externalErrors = new java.util.Vector() ;
+      for(int idx1 = 0; idx1 < errors [0].size(); idx1 ++)
       {
-         genexus.security.GAMError value2= ((SdtGAMError) value33 [0].item(idx1 + 1)).getExternalInstance();
-         value1 .addElement(value2);
+         genexus.security.GAMError externalError= ((SdtGAMError) errors [0].item(idx1 + 1)).getExternalInstance();
+         externalErrors .addElement(externalError);
       }
 
-      returnValue = GeneXusSecurity_GAM_externalReference.UpdateExpiredSessionLog( Gamprocesssessionlogfilter_logfilterProxi, value1);
-      value33 [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
-      value33 [0].setExternalStruct( value1);
-      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < value1.size(); idx1 ++)
+      returnValue = GeneXusSecurity_GAM_externalReference.UpdateExpiredSessionLog( Gamprocesssessionlogfilter_logfilterProxi, externalErrors);
+      errors [0] = (new GXExternalCollection<SdtGAMError>( (Class<SdtGAMError>) SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle)); ;
+      errors [0].setExternalStruct( externalErrors);
+      for(@SuppressWarnings("unused") int idx1 = 0; idx1 < externalErrors.size(); idx1 ++)
       {
-         SdtGAMError value3 = new SdtGAMError(remoteHandle, context);
-         value3.setExternalInstance(((genexus.security.GAMError) value1.get(idx1)) );
-         value33 [0].addInternal(value3);
+         SdtGAMError error = new SdtGAMError(remoteHandle, context);
+         error.setExternalInstance(((genexus.security.GAMError) externalErrors.get(idx1)) );
+         errors [0].addInternal(error);
       }
 
       return returnValue;
    }
 
 
-   public  void getagentserviceheader( byte value34 ,
-                                       java.lang.String[] value35 ,
-                                       java.lang.String[] value36 )
+   public  void getagentserviceheader( byte type ,
+                                       java.lang.String[] headerName ,
+                                       java.lang.String[] headerValue )
    {
       // Both out-strings start empty and are then written by the library through the same arrays.
-      value35 [0] = "";
-      value36 [0] = "";
+      headerName [0] = "";
+      headerValue [0] = "";
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      GeneXusSecurity_GAM_externalReference.GetAgentServiceHeader( value34, value35, value36);
+      GeneXusSecurity_GAM_externalReference.GetAgentServiceHeader( type, headerName, headerValue);
       return ;
    }
 
 
-   public  boolean setdefaultrepository( java.lang.String value37 )
+   public  boolean setdefaultrepository( java.lang.String repositoryGuid )
    {
       boolean returnValue;
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
-      returnValue = GeneXusSecurity_GAM_externalReference.SetDefaultRepository( value37);
+      returnValue = GeneXusSecurity_GAM_externalReference.SetDefaultRepository( repositoryGuid);
       return returnValue;
    }
 
 
-   public  boolean getdefaultrepository( java.lang.String[] value38 )
+   public  boolean getdefaultrepository( java.lang.String[] repositoryGuid )
    {
       boolean returnValue;
-      // The repository name starts empty and stays empty unless the library writes to slot 0.
-      value38 [0] = "";
+      // The repository GUID starts empty and stays empty unless the library writes to slot 0.
+      repositoryGuid [0] = "";
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
-      returnValue = GeneXusSecurity_GAM_externalReference.GetDefaultRepository( value38);
+      returnValue = GeneXusSecurity_GAM_externalReference.GetDefaultRepository( repositoryGuid);
       return returnValue;
    }
 
 
-   public  boolean setenabletracing( short value39 )
+   public  boolean setenabletracing( short tracingLevel )
    {
       boolean returnValue;
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
-      returnValue = GeneXusSecurity_GAM_externalReference.SetEnableTracing( value39);
+      returnValue = GeneXusSecurity_GAM_externalReference.SetEnableTracing( tracingLevel);
       return returnValue;
    }
 
 
-   public  boolean getenabletracing( short[] value40 )
+   public  boolean getenabletracing( short[] tracingLevel )
    {
       boolean returnValue;
       // Tracing starts at 0 and stays 0 unless the library sets slot 0.
-      value40 [0] = (short)(0);
+      tracingLevel [0] = (short)(0);
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
-      returnValue = GeneXusSecurity_GAM_externalReference.GetEnableTracing( value40);
+      returnValue = GeneXusSecurity_GAM_externalReference.GetEnableTracing( tracingLevel);
       return returnValue;
    }
 
@@ -655,18 +639,17 @@ public final  class SdtGAM extends GXXMLSerializable implements Cloneable, java.
    }
 
 
-   public  boolean fromjsonstring( java.lang.String value41 )
+   public  boolean fromjsonstring( java.lang.String json )
    {
       boolean returnValue;
       if (GeneXusSecurity_GAM_externalReference == null )
       {
          GeneXusSecurity_GAM_externalReference = new genexus.security.GAM(context, remoteHandle);
       }
-      boolean value0 = false;
 
       // Loads the JSON into the wrapped instance, so the loaded state affects all later calls on
       // this object.
-      returnValue = GeneXusSecurity_GAM_externalReference.fromJsonString( value41);
+      returnValue = GeneXusSecurity_GAM_externalReference.fromJsonString( json);
       return returnValue;
    }
 
