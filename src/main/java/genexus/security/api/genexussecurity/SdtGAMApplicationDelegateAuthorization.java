@@ -63,9 +63,7 @@ public final class SdtGAMApplicationDelegateAuthorization extends GXXMLSerializa
       {
          GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference = new GAMApplicationDelegateAuthorization(context, remoteHandle);
       }
-      java.lang.String s = "";
-      s = GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference.toString() ;
-      return s;
+      return GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference.toString();
    }
 
    public  String tojsonstring( )
@@ -74,18 +72,14 @@ public final class SdtGAMApplicationDelegateAuthorization extends GXXMLSerializa
       {
          GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference = new GAMApplicationDelegateAuthorization(context, remoteHandle);
       }
-      java.lang.String s = "";
-      s = GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference.toJsonString() ;
-      return s;
+      return GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference.toJsonString();
    }
 
    /**
-    * The result comes straight from the wrapped instance; result_handle is never read.
+    * The result comes straight from the wrapped instance.
     */
    public  boolean fromjsonstring( String s )
    {
-      int result_handle = 0;
-
       if (GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference == null )
       {
          GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference = new GAMApplicationDelegateAuthorization(context, remoteHandle);

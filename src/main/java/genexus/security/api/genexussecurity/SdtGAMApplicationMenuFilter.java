@@ -63,9 +63,6 @@ public final  class SdtGAMApplicationMenuFilter extends GXXMLSerializable implem
 		{
 			GeneXusSecurity_GAMApplicationMenuFilter_externalReference = new GAMApplicationMenuFilter(context, remoteHandle);
 		}
-
-		// sDateCnv is assigned but never read.
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMApplicationMenuFilter_externalReference.toString() ;
 	}
 
@@ -77,7 +74,6 @@ public final  class SdtGAMApplicationMenuFilter extends GXXMLSerializable implem
 			GeneXusSecurity_GAMApplicationMenuFilter_externalReference = new GAMApplicationMenuFilter(context, remoteHandle);
 		}
 
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMApplicationMenuFilter_externalReference.toJsonString() ;
 	}
 
@@ -89,8 +85,6 @@ public final  class SdtGAMApplicationMenuFilter extends GXXMLSerializable implem
 			GeneXusSecurity_GAMApplicationMenuFilter_externalReference = new GAMApplicationMenuFilter(context, remoteHandle);
 		}
 
-		// nOutParmCount is assigned but never read.
-		int nOutParmCount = 0;
 		// Parsing is done entirely by the wrapped instance, and its result is returned as is.
 		return 	GeneXusSecurity_GAMApplicationMenuFilter_externalReference.fromJsonString(json) ;
 	}

@@ -54,12 +54,11 @@ public final  class SdtGAMApplicationMenuOptionFilter extends GXXMLSerializable 
 
    public  String tostring( )
    {
-      // Text conversion is delegated to the wrapped filter; sDateCnv below is unused.
+      // Text conversion is delegated to the wrapped filter.
       if (GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference == null )
       {
          GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference = new GAMApplicationMenuOptionFilter(context, remoteHandle);
       }
-      String sDateCnv = "";
       return GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference.toString() ;
    }
 
@@ -69,12 +68,11 @@ public final  class SdtGAMApplicationMenuOptionFilter extends GXXMLSerializable 
       {
          GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference = new GAMApplicationMenuOptionFilter(context, remoteHandle);
       }
-      String sDateCnv = "";
       return GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference.toJsonString() ;
    }
 
    /**
-    * The result is whatever the wrapped filter's fromJsonString reports; gxIndex below is unused.
+    * The result is whatever the wrapped filter's fromJsonString reports.
     */
    public boolean fromjsonstring( String json )
    {
@@ -82,7 +80,6 @@ public final  class SdtGAMApplicationMenuOptionFilter extends GXXMLSerializable 
       {
          GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference = new GAMApplicationMenuOptionFilter(context, remoteHandle);
       }
-      int gxIndex = 0;
       return GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference.fromJsonString(json) ;
    }
 

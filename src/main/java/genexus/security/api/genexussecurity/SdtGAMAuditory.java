@@ -59,7 +59,6 @@ public final  class SdtGAMAuditory extends GXXMLSerializable implements Cloneabl
 		{
 			GeneXusSecurity_GAMAuditory_externalReference = new genexus.security.GAMAuditory(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMAuditory_externalReference.toString() ;
 	}
 
@@ -69,7 +68,6 @@ public final  class SdtGAMAuditory extends GXXMLSerializable implements Cloneabl
 		{
 			GeneXusSecurity_GAMAuditory_externalReference = new genexus.security.GAMAuditory(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMAuditory_externalReference.toJsonString() ;
 	}
 
@@ -79,7 +77,6 @@ public final  class SdtGAMAuditory extends GXXMLSerializable implements Cloneabl
 		{
 			GeneXusSecurity_GAMAuditory_externalReference = new genexus.security.GAMAuditory(context, remoteHandle);
 		}
-		int GXSoapError = 0;
 		// JSON parsing is done entirely by the delegate; this method returns its success flag
 		// unchanged.
 		return GeneXusSecurity_GAMAuditory_externalReference.fromJsonString(s) ;

@@ -56,8 +56,6 @@ public String tostring( )
 	{
 		GeneXusSecurity_GAMAuthenticationCustom_externalReference = new genexus.security.GAMAuthenticationCustom(context, remoteHandle);
 	}
-	// sDateCnv is assigned but never read.
-	String sDateCnv = "";
 return GeneXusSecurity_GAMAuthenticationCustom_externalReference.toString();
 }
 
@@ -67,7 +65,6 @@ public String tojsonstring( )
 	{
 		GeneXusSecurity_GAMAuthenticationCustom_externalReference = new genexus.security.GAMAuthenticationCustom(context, remoteHandle);
 	}
-	String sDateCnv = "";
 return GeneXusSecurity_GAMAuthenticationCustom_externalReference.toJsonString();
 }
 
@@ -80,8 +77,7 @@ public boolean fromjsonstring( String json )
 	{
 		GeneXusSecurity_GAMAuthenticationCustom_externalReference = new genexus.security.GAMAuthenticationCustom(context, remoteHandle);
 	}
-	boolean ret = GeneXusSecurity_GAMAuthenticationCustom_externalReference.fromJsonString(json);
-	return ret;
+	return GeneXusSecurity_GAMAuthenticationCustom_externalReference.fromJsonString(json);
 }
 
 	/**

@@ -55,7 +55,6 @@ public String tostring( )
 	{
 		GeneXusSecurity_GAMAuthenticationFacebook_externalReference = new genexus.security.GAMAuthenticationFacebook(context, remoteHandle);
 	}
-	String sDateCnv = "";
 return GeneXusSecurity_GAMAuthenticationFacebook_externalReference.toString();
 }
 
@@ -65,7 +64,6 @@ public String tojsonstring( )
 	{
 		GeneXusSecurity_GAMAuthenticationFacebook_externalReference = new genexus.security.GAMAuthenticationFacebook(context, remoteHandle);
 	}
-	String sDateCnv = "";
 return GeneXusSecurity_GAMAuthenticationFacebook_externalReference.toJsonString();
 }
 
@@ -75,8 +73,7 @@ public boolean fromjsonstring( String json )
 	{
 		GeneXusSecurity_GAMAuthenticationFacebook_externalReference = new genexus.security.GAMAuthenticationFacebook(context, remoteHandle);
 	}
-	boolean ret = GeneXusSecurity_GAMAuthenticationFacebook_externalReference.fromJsonString(json);
-	return ret;
+	return GeneXusSecurity_GAMAuthenticationFacebook_externalReference.fromJsonString(json);
 }
 
 	/**

@@ -63,7 +63,6 @@ public final  class SdtGAMAuthenticationGAMRemote extends GXXMLSerializable impl
       {
          GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference = new GAMAuthenticationGAMRemote(context, remoteHandle);
       }
-      String StrFull = "";
       // The text comes entirely from the external instance, not from any state held in this class.
       return GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.toString() ;
    }
@@ -75,7 +74,6 @@ public final  class SdtGAMAuthenticationGAMRemote extends GXXMLSerializable impl
       {
          GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference = new GAMAuthenticationGAMRemote(context, remoteHandle);
       }
-      String StrFull = "";
       return GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.toJsonString() ;
    }
 
@@ -86,9 +84,8 @@ public final  class SdtGAMAuthenticationGAMRemote extends GXXMLSerializable impl
       {
          GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference = new GAMAuthenticationGAMRemote(context, remoteHandle);
       }
-      int gxcknt1 = 0;
       // The external instance does the parsing and reports whether it succeeded.
-      return ((boolean)(GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.fromJsonString( s )));
+      return GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.fromJsonString( s );
    }
 
    public short readxml( XMLReader oReader ,

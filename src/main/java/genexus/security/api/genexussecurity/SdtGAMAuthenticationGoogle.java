@@ -50,41 +50,31 @@ public  final  class SdtGAMAuthenticationGoogle extends GXXMLSerializable implem
 
 	 public String tostring()
 	 {
-		String stateRegion;
-
 		// Every accessor creates the external object lazily on first use, binding it to the
 		// current context and remoteHandle; the same instance is then reused.
 		if ( ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null ) )
 		{
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference = new genexus.security.GAMAuthenticationGoogle(context, this.remoteHandle);
 		}
-		stateRegion = "";		
-		// Text output is delegated entirely to the external object, and the local stateRegion is
-		// never used.
+		// Text output is delegated entirely to the external object.
 		return GeneXusSecurity_GAMAuthenticationGoogle_externalReference.toString() ;
 	}
 
 	 public String tojsonstring()
 	 {
-		String stateRegion;
-
 		if ( ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null ) )
 		{
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference = new genexus.security.GAMAuthenticationGoogle(context, this.remoteHandle);
 		}
-		stateRegion = "";		
 		return  GeneXusSecurity_GAMAuthenticationGoogle_externalReference.toJsonString() ;
 	}
 
 	public boolean  fromjsonstring( String source ) 
 	{
-		int gxOffset;
-
 		if ( ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null ) )
 		{
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference = new genexus.security.GAMAuthenticationGoogle(context, this.remoteHandle);
 		}
-		gxOffset = 0;		
 		// Returns whatever the external object reports for parsing the JSON, and the result also
 		// populates the external object.
 		return  GeneXusSecurity_GAMAuthenticationGoogle_externalReference.fromJsonString(source)  ;

@@ -71,7 +71,6 @@ public final  class SdtGAMAuthenticationSaml20 extends GXXMLSerializable
 		if (GeneXusSecurity_GAMAuthenticationSaml20_externalReference == null) {
 			GeneXusSecurity_GAMAuthenticationSaml20_externalReference = new GAMAuthenticationSaml20(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMAuthenticationSaml20_externalReference.toString();
 	}
 
@@ -83,7 +82,6 @@ public final  class SdtGAMAuthenticationSaml20 extends GXXMLSerializable
 		if (GeneXusSecurity_GAMAuthenticationSaml20_externalReference == null) {
 			GeneXusSecurity_GAMAuthenticationSaml20_externalReference = new GAMAuthenticationSaml20(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMAuthenticationSaml20_externalReference.toJsonString();
 	}
 
@@ -96,10 +94,7 @@ public final  class SdtGAMAuthenticationSaml20 extends GXXMLSerializable
 		if (GeneXusSecurity_GAMAuthenticationSaml20_externalReference == null) {
 			GeneXusSecurity_GAMAuthenticationSaml20_externalReference = new GAMAuthenticationSaml20(context, remoteHandle);
 		}
-		int gxttype = 0;
-		boolean gxr;
-		gxr = GeneXusSecurity_GAMAuthenticationSaml20_externalReference.fromJsonString(json);
-		return gxr;
+		return GeneXusSecurity_GAMAuthenticationSaml20_externalReference.fromJsonString(json);
 	}
 
 	public short readxml( XMLReader oReader ,

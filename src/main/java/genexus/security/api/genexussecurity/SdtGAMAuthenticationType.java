@@ -94,10 +94,7 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		String gxr_name;
-		gxr_name = "";
-		String gxr_tostring = GeneXusSecurity_GAMAuthenticationType_externalReference.toString();
-		return gxr_tostring ;
+		return GeneXusSecurity_GAMAuthenticationType_externalReference.toString() ;
 	}
 
 	public String tojsonstring( )
@@ -106,10 +103,7 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		String gxr_name;
-		gxr_name = "";
-		String gxr_tojsonstring = GeneXusSecurity_GAMAuthenticationType_externalReference.toJsonString() ;
-		return gxr_tojsonstring ;
+		return GeneXusSecurity_GAMAuthenticationType_externalReference.toJsonString() ;
 	}
 
 	public boolean fromjsonstring( String value )
@@ -118,11 +112,8 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		int gxr_fromjsonstring;
-		gxr_fromjsonstring = 0;
-		// Returns the external parse result directly; the unused int local has no effect on it.
-		boolean gxr_name = GeneXusSecurity_GAMAuthenticationType_externalReference.fromJsonString(value) ;
-		return gxr_name ;
+		// Returns the external parse result directly.
+		return GeneXusSecurity_GAMAuthenticationType_externalReference.fromJsonString(value) ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,

@@ -525,9 +525,7 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		String string = "";
-		Object value = GeneXusSecurity_GAMAuthenticationTypeApple_externalReference;
-		return value.toString();
+		return GeneXusSecurity_GAMAuthenticationTypeApple_externalReference.toString();
 	}
 
 	/**
@@ -540,7 +538,6 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		String string = "";
 		return GeneXusSecurity_GAMAuthenticationTypeApple_externalReference.toJsonString();
 	}
 
@@ -554,7 +551,6 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		int success = 0;
 		return GeneXusSecurity_GAMAuthenticationTypeApple_externalReference.fromJsonString(json);
 	}
 

@@ -59,11 +59,9 @@ public  final  class SdtGAMAuthenticationTypeSimple extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference = new GAMAuthenticationTypeSimple(context, remoteHandle);
 		}
-		java.lang.String sText = "";
 
 		// The text comes wholly from the external object; this class adds nothing to it.
-		sText = (java.lang.String)(GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference.toString()) ;
-		return sText ;
+		return GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference.toString() ;
 	}
 
 	public String tojsonstring( )
@@ -72,9 +70,7 @@ public  final  class SdtGAMAuthenticationTypeSimple extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference = new GAMAuthenticationTypeSimple(context, remoteHandle);
 		}
-		java.lang.String sJSON = "";
-		sJSON = GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference.toJsonString() ;
-		return sJSON ;
+		return GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference.toJsonString() ;
 	}
 
 	public boolean fromjsonstring( java.lang.String sJSON )
@@ -83,12 +79,10 @@ public  final  class SdtGAMAuthenticationTypeSimple extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference = new GAMAuthenticationTypeSimple(context, remoteHandle);
 		}
-		boolean gxC_bol = true ;
 
 		// The result reports success from the external object's parse; on false the object may
 		// hold partly read values.
-		gxC_bol = GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference.fromJsonString(sJSON) ;
-		return gxC_bol ;
+		return GeneXusSecurity_GAMAuthenticationTypeSimple_externalReference.fromJsonString(sJSON) ;
 	}
 
 	public short readxml( XMLReader oReader ,

@@ -56,7 +56,6 @@ public final  class SdtGAMAuthenticationTypeTrusted extends GXXMLSerializable im
       {
          GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference = new genexus.security.GAMAuthenticationTypeTrusted(context, remoteHandle);
       }
-      String sStateStr = "";
       return GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference.toString();
    }
 
@@ -66,7 +65,6 @@ public final  class SdtGAMAuthenticationTypeTrusted extends GXXMLSerializable im
       {
          GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference = new genexus.security.GAMAuthenticationTypeTrusted(context, remoteHandle);
       }
-      String sStateStr = "";
       return GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference.toJsonString();
    }
 
@@ -81,7 +79,6 @@ public final  class SdtGAMAuthenticationTypeTrusted extends GXXMLSerializable im
       {
          GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference = new genexus.security.GAMAuthenticationTypeTrusted(context, remoteHandle);
       }
-      short j = 0 ;
       return GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference.fromJsonString(s);
    }
 

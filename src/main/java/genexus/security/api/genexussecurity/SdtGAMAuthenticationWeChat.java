@@ -54,9 +54,8 @@ public final  class SdtGAMAuthenticationWeChat extends com.genexus.xml.GXXMLSeri
 			// synchronized, so two threads may each build an instance.
 			GeneXusSecurity_GAMAuthenticationWeChat_externalReference = new genexus.security.GAMAuthenticationWeChat(context, this.remoteHandle);
 		}
-		String s = "";
-		// Returns the external object's own text. The local s is not used.
-		return (java.lang.String)(GeneXusSecurity_GAMAuthenticationWeChat_externalReference.toString());
+		// Returns the external object's own text.
+		return GeneXusSecurity_GAMAuthenticationWeChat_externalReference.toString();
 
 	}
 
@@ -65,8 +64,7 @@ public final  class SdtGAMAuthenticationWeChat extends com.genexus.xml.GXXMLSeri
 		if(GeneXusSecurity_GAMAuthenticationWeChat_externalReference == null ){
 			GeneXusSecurity_GAMAuthenticationWeChat_externalReference = new genexus.security.GAMAuthenticationWeChat(context, this.remoteHandle);
 		}
-		String s = "";
-		return (java.lang.String)(GeneXusSecurity_GAMAuthenticationWeChat_externalReference.toJsonString());
+		return GeneXusSecurity_GAMAuthenticationWeChat_externalReference.toJsonString();
 
 	}
 
@@ -77,10 +75,8 @@ public final  class SdtGAMAuthenticationWeChat extends com.genexus.xml.GXXMLSeri
 			GeneXusSecurity_GAMAuthenticationWeChat_externalReference = new genexus.security.GAMAuthenticationWeChat(context, this.remoteHandle);
 		}
 
-		int GAMAuthenticationWeChat_externalParametersType = 0;
-		// Parsing goes straight to the external instance and returns its success flag. The local
-		// parameters-type variable has no effect.
-		return (boolean) GeneXusSecurity_GAMAuthenticationWeChat_externalReference.fromJsonString(input);
+		// Parsing goes straight to the external instance and returns its success flag.
+		return GeneXusSecurity_GAMAuthenticationWeChat_externalReference.fromJsonString(input);
 
 	}
 

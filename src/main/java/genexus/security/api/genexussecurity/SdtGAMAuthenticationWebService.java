@@ -56,9 +56,7 @@ public final  class SdtGAMAuthenticationWebService extends GXXMLSerializable imp
 			{
 				GeneXusSecurity_GAMAuthenticationWebService_externalReference = new genexus.security.GAMAuthenticationWebService(context, remoteHandle);
 			}
-			// sDateFormat is assigned but never read; the text comes entirely from the wrapped
-			// instance.
-			java.lang.String sDateFormat = "";
+			// The text comes entirely from the wrapped instance.
 			return GeneXusSecurity_GAMAuthenticationWebService_externalReference.toString();
 		}
 		finally
@@ -74,7 +72,6 @@ public final  class SdtGAMAuthenticationWebService extends GXXMLSerializable imp
 			{
 				GeneXusSecurity_GAMAuthenticationWebService_externalReference = new genexus.security.GAMAuthenticationWebService(context, remoteHandle);
 			}
-			java.lang.String sDateFormat = "";
 			return GeneXusSecurity_GAMAuthenticationWebService_externalReference.toJsonString();
 		}
 		finally

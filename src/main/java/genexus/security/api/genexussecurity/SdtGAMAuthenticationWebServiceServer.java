@@ -55,7 +55,6 @@ public final  class SdtGAMAuthenticationWebServiceServer extends GXXMLSerializab
 			{
 				GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference = new genexus.security.GAMAuthenticationWebServiceServer(context, remoteHandle);
 			}
-			java.lang.String sDateFormat = "";
 			return GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference.toString();
 		}
 		finally
@@ -71,7 +70,6 @@ public final  class SdtGAMAuthenticationWebServiceServer extends GXXMLSerializab
 			{
 				GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference = new genexus.security.GAMAuthenticationWebServiceServer(context, remoteHandle);
 			}
-			java.lang.String sDateFormat = "";
 			return GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference.toJsonString();
 		}
 		finally

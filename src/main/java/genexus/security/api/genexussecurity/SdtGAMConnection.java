@@ -57,7 +57,6 @@ public  final  class SdtGAMConnection extends GXXMLSerializable implements Clone
 		{
 			GeneXusSecurity_GAMConnection_externalReference = new genexus.security.GAMConnection(context, remoteHandle);
 		}
-		String sCompName = "";
 		return GeneXusSecurity_GAMConnection_externalReference.toString();
 	}
 
@@ -67,7 +66,6 @@ public  final  class SdtGAMConnection extends GXXMLSerializable implements Clone
 		{
 			GeneXusSecurity_GAMConnection_externalReference = new genexus.security.GAMConnection(context, remoteHandle);
 		}
-		String sCompName = "";
 		return GeneXusSecurity_GAMConnection_externalReference.toJsonString();
 	}
 
@@ -77,7 +75,6 @@ public  final  class SdtGAMConnection extends GXXMLSerializable implements Clone
 		{
 			GeneXusSecurity_GAMConnection_externalReference = new genexus.security.GAMConnection(context, remoteHandle);
 		}
-		int displacement = 0;
 		return GeneXusSecurity_GAMConnection_externalReference.fromJsonString(Json );
 	}
 

@@ -51,25 +51,21 @@ public final  class SdtGAMConnectionProperties extends com.genexus.xml.GXXMLSeri
 	 */
 	public  String tostring( )
 	{
-		String sCallResult = "";
 		 if (  GeneXusSecurity_GAMConnectionProperties_externalReference == null )
 		 {
 			 GeneXusSecurity_GAMConnectionProperties_externalReference = new genexus.security.GAMConnectionProperties(context, remoteHandle);
 		 }
-		 sCallResult = GeneXusSecurity_GAMConnectionProperties_externalReference.toString() ;
-		return sCallResult ;
+		 return GeneXusSecurity_GAMConnectionProperties_externalReference.toString() ;
 	}
 
 
 	public  String tojsonstring( )
 	{
-		String sCallResult = "";
 		 if (  GeneXusSecurity_GAMConnectionProperties_externalReference == null )
 		 {
 			 GeneXusSecurity_GAMConnectionProperties_externalReference = new genexus.security.GAMConnectionProperties(context, remoteHandle);
 		 }
-		 sCallResult = GeneXusSecurity_GAMConnectionProperties_externalReference.toJsonString() ;
-		return sCallResult ;
+		 return GeneXusSecurity_GAMConnectionProperties_externalReference.toJsonString() ;
 	}
 
 
@@ -79,13 +75,11 @@ public final  class SdtGAMConnectionProperties extends com.genexus.xml.GXXMLSeri
 	 */
 	public  boolean fromjsonstring( String json )
 	{
-		boolean sCallResult = false;
 		 if (  GeneXusSecurity_GAMConnectionProperties_externalReference == null )
 		 {
 			 GeneXusSecurity_GAMConnectionProperties_externalReference = new genexus.security.GAMConnectionProperties(context, remoteHandle);
 		 }
-		 sCallResult = GeneXusSecurity_GAMConnectionProperties_externalReference.fromJsonString( json) ;
-		return sCallResult ;
+		 return GeneXusSecurity_GAMConnectionProperties_externalReference.fromJsonString( json) ;
 	}
 
 

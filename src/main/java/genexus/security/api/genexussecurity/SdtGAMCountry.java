@@ -56,7 +56,6 @@ public final class SdtGAMCountry extends GXXMLSerializable implements Cloneable,
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new genexus.security.GAMCountry(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMCountry_externalReference.toString() ;
 	}
 
@@ -66,7 +65,6 @@ public final class SdtGAMCountry extends GXXMLSerializable implements Cloneable,
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new genexus.security.GAMCountry(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMCountry_externalReference.toJsonString() ;
 	}
 
@@ -79,7 +77,6 @@ public final class SdtGAMCountry extends GXXMLSerializable implements Cloneable,
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new genexus.security.GAMCountry(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMCountry_externalReference.fromJsonString(value) ;
 	}
 

@@ -50,7 +50,6 @@ public final class SdtGAMCountryLanguages extends GXXMLSerializable implements C
 		{
 			GeneXusSecurity_GAMCountryLanguages_externalReference = new genexus.security.GAMCountryLanguages(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMCountryLanguages_externalReference.toString() ;
 	}
 
@@ -60,7 +59,6 @@ public final class SdtGAMCountryLanguages extends GXXMLSerializable implements C
 		{
 			GeneXusSecurity_GAMCountryLanguages_externalReference = new genexus.security.GAMCountryLanguages(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMCountryLanguages_externalReference.toJsonString() ;
 	}
 
@@ -73,7 +71,6 @@ public final class SdtGAMCountryLanguages extends GXXMLSerializable implements C
 		{
 			GeneXusSecurity_GAMCountryLanguages_externalReference = new genexus.security.GAMCountryLanguages(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMCountryLanguages_externalReference.fromJsonString(value) ;
 	}
 

@@ -50,9 +50,8 @@ public final  class SdtGAMDescription extends GXXMLSerializable implements Clone
 		{
 			GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 		}
-		java.lang.String string = "";
 
-		// Text comes from the wrapped instance; the local string above is never read.
+		// Text comes from the wrapped instance.
 		return GeneXusSecurity_GAMDescription_externalReference.toString() ;
 	}
 
@@ -62,7 +61,6 @@ public final  class SdtGAMDescription extends GXXMLSerializable implements Clone
 		{
 			GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 		}
-		String stringValue = "";
 
 		return GeneXusSecurity_GAMDescription_externalReference.toJsonString() ;
 	}
@@ -73,7 +71,6 @@ public final  class SdtGAMDescription extends GXXMLSerializable implements Clone
 		{
 			GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 		}
-		int errorCode = 0;
 
 		return GeneXusSecurity_GAMDescription_externalReference.fromJsonString(value) ;
 	}

@@ -50,7 +50,6 @@ public final  class SdtGAMError extends GXXMLSerializable implements Cloneable, 
 		{
 			GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 		}
-		java.lang.String string = "";
 
 		return GeneXusSecurity_GAMError_externalReference.toString() ;
 	}
@@ -61,7 +60,6 @@ public final  class SdtGAMError extends GXXMLSerializable implements Cloneable, 
 		{
 			GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 		}
-		String stringValue = "";
 
 		return GeneXusSecurity_GAMError_externalReference.toJsonString() ;
 	}
@@ -72,7 +70,6 @@ public final  class SdtGAMError extends GXXMLSerializable implements Cloneable, 
 		{
 			GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 		}
-		int errorCode = 0;
 
 		return GeneXusSecurity_GAMError_externalReference.fromJsonString(value) ;
 	}

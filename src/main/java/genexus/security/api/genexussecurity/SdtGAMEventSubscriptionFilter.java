@@ -57,9 +57,7 @@ public final  class SdtGAMEventSubscriptionFilter extends com.genexus.xml.GXXMLS
 		}
 		// The empty default is overwritten straight away; whatever the wrapped object returns,
 		// null included, is passed back.
-		String sJson = "";
-		sJson = GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.toString();
-		return sJson;
+		return GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.toString();
 	}
 
 	public String tojsonstring( )
@@ -68,9 +66,7 @@ public final  class SdtGAMEventSubscriptionFilter extends com.genexus.xml.GXXMLS
 		{
 			GeneXusSecurity_GAMEventSubscriptionFilter_externalReference = new GAMEventSubscriptionFilter(context, remoteHandle);
 		}
-		String sJson = "";
-		sJson = GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.toJsonString();
-		return sJson;
+		return GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.toJsonString();
 	}
 
 	/**
@@ -82,9 +78,7 @@ public final  class SdtGAMEventSubscriptionFilter extends com.genexus.xml.GXXMLS
 		{
 			GeneXusSecurity_GAMEventSubscriptionFilter_externalReference = new GAMEventSubscriptionFilter(context, remoteHandle);
 		}
-		boolean jsonResult = false;
-		jsonResult = GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.fromJsonString(value);
-		return jsonResult;
+		return GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.fromJsonString(value);
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader                       ,

@@ -60,9 +60,7 @@ public final  class SdtGAMExternalAuthenticationResponse extends GXXMLSerializab
       {
          GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference = new genexus.security.GAMExternalAuthenticationResponse(context, remoteHandle) ;
       }
-      String sDateCnv = "" ;
-      // The text comes entirely from the wrapped instance; the date-conversion local above plays
-      // no part in it.
+      // The text comes entirely from the wrapped instance.
       return GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference.toString() ;
    }
 
@@ -72,13 +70,11 @@ public final  class SdtGAMExternalAuthenticationResponse extends GXXMLSerializab
       {
          GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference = new genexus.security.GAMExternalAuthenticationResponse(context, remoteHandle) ;
       }
-      String sDateCnv = "" ;
       return GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference.toJsonString() ;
    }
 
    /**
-    * The result is whatever the wrapped instance's fromJsonString returns; the local counter above
-    * is not used.
+    * The result is whatever the wrapped instance's fromJsonString returns.
     */
    public boolean fromjsonstring( String stringValue )
    {
@@ -86,7 +82,6 @@ public final  class SdtGAMExternalAuthenticationResponse extends GXXMLSerializab
       {
          GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference = new genexus.security.GAMExternalAuthenticationResponse(context, remoteHandle) ;
       }
-      int gxTv_aux = 0 ;
       return GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference.fromJsonString(stringValue) ;
    }
 

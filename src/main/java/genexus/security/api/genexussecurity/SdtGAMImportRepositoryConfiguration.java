@@ -60,7 +60,6 @@ public final  class SdtGAMImportRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference = new genexus.security.GAMImportRepositoryConfiguration(context, remoteHandle) ;
       }
-      String sDateCnv = "" ;
       return GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference.toString() ;
    }
 
@@ -70,12 +69,11 @@ public final  class SdtGAMImportRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference = new genexus.security.GAMImportRepositoryConfiguration(context, remoteHandle) ;
       }
-      String sDateCnv = "" ;
       return GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference.toJsonString() ;
    }
 
    /**
-    * Delegates entirely to the wrapped instance; the auxiliary local is not used.
+    * Delegates entirely to the wrapped instance.
     */
    public boolean fromjsonstring( String stringValue )
    {
@@ -83,7 +81,6 @@ public final  class SdtGAMImportRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference = new genexus.security.GAMImportRepositoryConfiguration(context, remoteHandle) ;
       }
-      int gxTv_aux = 0 ;
       return GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference.fromJsonString(stringValue) ;
    }
 

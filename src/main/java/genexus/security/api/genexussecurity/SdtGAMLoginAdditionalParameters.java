@@ -61,9 +61,7 @@ public  final  class SdtGAMLoginAdditionalParameters extends GXXMLSerializable i
 		{
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle);
 		}
-		String GXt_char1 = "";
-		GXt_char1 = GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.toString( );
-		return GXt_char1 ;
+		return GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.toString( ) ;
 	}
 
 	public String tojsonstring( )
@@ -72,9 +70,7 @@ public  final  class SdtGAMLoginAdditionalParameters extends GXXMLSerializable i
 		{
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle);
 		}
-		String GXt_char1 = "";
-		GXt_char1 = GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.toJsonString( );
-		return GXt_char1 ;
+		return GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.toJsonString( ) ;
 	}
 
 	public boolean fromjsonstring( String value )
@@ -83,9 +79,7 @@ public  final  class SdtGAMLoginAdditionalParameters extends GXXMLSerializable i
 		{
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle);
 		}
-		boolean GXt_boolean2 = false ;
-		GXt_boolean2 = GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.fromJsonString( value );
-		return GXt_boolean2;
+		return GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.fromJsonString( value );
 	}
 
 	public short readxml( XMLReader oReader ,

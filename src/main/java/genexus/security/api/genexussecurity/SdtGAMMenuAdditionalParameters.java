@@ -63,7 +63,6 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 		{
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.toString();
 	}
 
@@ -73,7 +72,6 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 		{
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.toJsonString();
 	}
 
@@ -87,7 +85,6 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 		{
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
-		int length = 0;
 		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.fromJsonString( value);
 	}
 

@@ -57,7 +57,6 @@ public final class SdtGAMMenuOptionList extends GXXMLSerializable implements
 			GeneXusSecurity_GAMMenuOptionList_externalReference = new GAMMenuOptionList(
 					context, this.remoteHandle);
 		}
-		String sTemp = "";
 		return GeneXusSecurity_GAMMenuOptionList_externalReference
 				.toString();
 	}
@@ -67,7 +66,6 @@ public final class SdtGAMMenuOptionList extends GXXMLSerializable implements
 			GeneXusSecurity_GAMMenuOptionList_externalReference = new GAMMenuOptionList(
 					context, this.remoteHandle);
 		}
-		String sTemp = "";
 		return GeneXusSecurity_GAMMenuOptionList_externalReference
 				.toJsonString();
 	}
@@ -77,7 +75,6 @@ public final class SdtGAMMenuOptionList extends GXXMLSerializable implements
 			GeneXusSecurity_GAMMenuOptionList_externalReference = new GAMMenuOptionList(
 					context, this.remoteHandle);
 		}
-		int offset = 0;
 		return GeneXusSecurity_GAMMenuOptionList_externalReference.fromJsonString(value);
 	}
 

@@ -110,7 +110,7 @@ public final  class SdtGAMMenuOptionList_RESTInterface extends GxGenericCollecti
 	@JsonProperty(value="Authorized")
 	public  boolean getgxTv_SdtGAMMenuOptionList_Authorized( )
 	{
-		return (boolean) ((SdtGAMMenuOptionList) getSdt()).getgxTv_SdtGAMMenuOptionList_Authorized();
+		return ((SdtGAMMenuOptionList) getSdt()).getgxTv_SdtGAMMenuOptionList_Authorized();
 	}
 
 	@JsonProperty(value="Authorized")

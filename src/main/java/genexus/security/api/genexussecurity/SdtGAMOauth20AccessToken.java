@@ -48,9 +48,7 @@ public final  class SdtGAMOauth20AccessToken extends GXXMLSerializable implement
 		{
 			GeneXusSecurity_GAMOauth20AccessToken_externalReference = new genexus.security.GAMOauth20AccessToken(context, remoteHandle);
 		}
-		java.lang.String sCompName = "";
-		java.lang.String sValue = GeneXusSecurity_GAMOauth20AccessToken_externalReference.toString();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20AccessToken_externalReference.toString();
 	}
 
 	public java.lang.String tojsonstring()
@@ -59,9 +57,7 @@ public final  class SdtGAMOauth20AccessToken extends GXXMLSerializable implement
 		{
 			GeneXusSecurity_GAMOauth20AccessToken_externalReference = new genexus.security.GAMOauth20AccessToken(context, remoteHandle);
 		}
-		java.lang.String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20AccessToken_externalReference.toJsonString();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20AccessToken_externalReference.toJsonString();
 	}
 
 	public boolean fromjsonstring( java.lang.String json )
@@ -70,12 +66,9 @@ public final  class SdtGAMOauth20AccessToken extends GXXMLSerializable implement
 		{
 			GeneXusSecurity_GAMOauth20AccessToken_externalReference = new genexus.security.GAMOauth20AccessToken(context, remoteHandle);
 		}
-		boolean success = false;
-		int errCode = 0;
 		// The returned flag is whatever the external instance reports; on failure the instance
 		// keeps whatever state the parse left.
-		success = GeneXusSecurity_GAMOauth20AccessToken_externalReference.fromJsonString(json);
-		return success;
+		return GeneXusSecurity_GAMOauth20AccessToken_externalReference.fromJsonString(json);
 	}
 
 	// Reading XML consumes nothing from the reader and always reports success (1), so XML input

@@ -59,9 +59,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.toString();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.toString();
 	}
 
 	public String tojsonstring( )
@@ -70,9 +68,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.toJsonString();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.toJsonString();
 	}
 
 	/**
@@ -84,9 +80,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		boolean sValue = false;
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.fromJsonString(value);
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.fromJsonString(value);
 	}
 
 	/**

@@ -61,11 +61,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String sDateCnv = "";
-		String Value;
-		Value = 	GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toString();
-
-		return Value ;
+		return GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toString() ;
 	}
 
 	public String tojsonstring( )
@@ -74,11 +70,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String sDateCnv = "";
-		String Value;
-		Value = 	GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toJsonString();
-
-		return Value ;
+		return GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toJsonString() ;
 	}
 
 	/**
@@ -92,10 +84,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		boolean Value;
-		int Index = 0;
-		Value = 	GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.fromJsonString(value);
-		return Value;
+		return GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.fromJsonString(value);
 	}
 
 	/**

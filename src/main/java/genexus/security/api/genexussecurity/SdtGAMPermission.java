@@ -56,11 +56,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String sDateCnv = "";
-		String Value;
-		Value = 	GeneXusSecurity_GAMPermission_externalReference.toString();
-
-		return Value ;
+		return GeneXusSecurity_GAMPermission_externalReference.toString() ;
 	}
 
 	public String tojsonstring( )
@@ -69,11 +65,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String sDateCnv = "";
-		String Value;
-		Value = 	GeneXusSecurity_GAMPermission_externalReference.toJsonString();
-
-		return Value ;
+		return GeneXusSecurity_GAMPermission_externalReference.toJsonString() ;
 	}
 
 	public boolean fromjsonstring( String value )
@@ -82,10 +74,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		boolean Value;
-		int Index = 0;
-		Value = 	GeneXusSecurity_GAMPermission_externalReference.fromJsonString(value);
-		return Value;
+		return GeneXusSecurity_GAMPermission_externalReference.fromJsonString(value);
 	}
 
 	/**

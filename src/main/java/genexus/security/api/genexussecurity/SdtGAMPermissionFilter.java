@@ -57,8 +57,7 @@ public final class SdtGAMPermissionFilter extends GXXMLSerializable implements C
 		{
 			GeneXusSecurity_GAMPermissionFilter_externalReference = new genexus.security.GAMPermissionFilter(context, remoteHandle);
 		}
-		// sTxt is unused; the result comes only from the wrapped instance.
-		String sTxt = (String) (String) ("");
+		// The result comes only from the wrapped instance.
 		return GeneXusSecurity_GAMPermissionFilter_externalReference.toString() ;
 	}
 
@@ -68,7 +67,6 @@ public final class SdtGAMPermissionFilter extends GXXMLSerializable implements C
 		{
 			GeneXusSecurity_GAMPermissionFilter_externalReference = new genexus.security.GAMPermissionFilter(context, remoteHandle);
 		}
-		String sTxt = (String) (String) ("");
 		return GeneXusSecurity_GAMPermissionFilter_externalReference.toJsonString() ;
 	}
 
@@ -82,11 +80,7 @@ public final class SdtGAMPermissionFilter extends GXXMLSerializable implements C
 		{
 			GeneXusSecurity_GAMPermissionFilter_externalReference = new genexus.security.GAMPermissionFilter(context, remoteHandle);
 		}
-		String sTxt = (String) (value);
-		int i = (int) (0);
-		boolean ret ;
-		ret = GeneXusSecurity_GAMPermissionFilter_externalReference.fromJsonString(sTxt) ;
-		return ret ;
+		return GeneXusSecurity_GAMPermissionFilter_externalReference.fromJsonString(value) ;
 	}
 
 	/**

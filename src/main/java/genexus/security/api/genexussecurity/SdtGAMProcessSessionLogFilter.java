@@ -55,42 +55,30 @@ public final  class SdtGAMProcessSessionLogFilter extends GXXMLSerializable impl
 
 	public String tostring( )
 	{
-		String sDateCnv = "";
-		String sNumToPad = "";
 		// Each accessor creates the instance it delegates to with the current context and
 		// remoteHandle, so none of them ever returns null or throws a NullPointerException.
 		if(GeneXusSecurity_GAMProcessSessionLogFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMProcessSessionLogFilter_externalReference = new GAMProcessSessionLogFilter(context, remoteHandle);
 		}
-		sDateCnv="";
-		sNumToPad="";
 		return GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.toString();
 	}
 
 	public String tojsonstring( )
 	{
-		String sDateCnv = "";
-		String sNumToPad = "";
 		if(GeneXusSecurity_GAMProcessSessionLogFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMProcessSessionLogFilter_externalReference = new GAMProcessSessionLogFilter(context, remoteHandle);
 		}
-		sDateCnv="";
-		sNumToPad="";
 		return GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.toJsonString();
 	}
 
 	public boolean fromjsonstring( String value )
 	{
-		boolean sDateCnv = false;
-		boolean sNumToPad = false;
 		if(GeneXusSecurity_GAMProcessSessionLogFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMProcessSessionLogFilter_externalReference = new GAMProcessSessionLogFilter(context, remoteHandle);
 		}
-		sDateCnv=false;
-		sNumToPad=false;
 		// Parsing goes to the instance it delegates to, and its success flag is returned to the
 		// caller.
 		return GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.fromJsonString(value);

@@ -53,42 +53,30 @@ public final  class SdtGAMProperty extends GXXMLSerializable implements Cloneabl
 
 	public String tostring( )
 	{
-		String sDateCnv = "";
-		String sNumToPad = "";
 		// The instance this adapter delegates to is created here with the current context and
 		// remoteHandle, so toString never sees null.
 		if(GeneXusSecurity_GAMProperty_externalReference == null )
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
-		sDateCnv="";
-		sNumToPad="";
 		return GeneXusSecurity_GAMProperty_externalReference.toString();
 	}
 
 	public String tojsonstring( )
 	{
-		String sDateCnv = "";
-		String sNumToPad = "";
 		if(GeneXusSecurity_GAMProperty_externalReference == null )
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
-		sDateCnv="";
-		sNumToPad="";
 		return GeneXusSecurity_GAMProperty_externalReference.toJsonString();
 	}
 
 	public boolean fromjsonstring( String value )
 	{
-		boolean sDateCnv = false;
-		boolean sNumToPad = false;
 		if(GeneXusSecurity_GAMProperty_externalReference == null )
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
-		sDateCnv=false;
-		sNumToPad=false;
 		return GeneXusSecurity_GAMProperty_externalReference.fromJsonString(value);
 	}
 

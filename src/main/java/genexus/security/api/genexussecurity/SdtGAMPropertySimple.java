@@ -59,13 +59,11 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
     */
    public String tostring( )
    {
-      String stringValue = "" ;
       if (GeneXusSecurity_GAMPropertySimple_externalReference == null )
       {
          GeneXusSecurity_GAMPropertySimple_externalReference = new GAMPropertySimple(context, remoteHandle);
       }
-      stringValue = GeneXusSecurity_GAMPropertySimple_externalReference.toString();
-      return stringValue ;
+      return GeneXusSecurity_GAMPropertySimple_externalReference.toString() ;
    }
 
    /**
@@ -73,13 +71,11 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
     */
    public String tojsonstring( )
    {
-      String stringValue = "" ;
       if (GeneXusSecurity_GAMPropertySimple_externalReference == null )
       {
          GeneXusSecurity_GAMPropertySimple_externalReference = new GAMPropertySimple(context, remoteHandle);
       }
-      stringValue = GeneXusSecurity_GAMPropertySimple_externalReference.toJsonString();
-      return stringValue ;
+      return GeneXusSecurity_GAMPropertySimple_externalReference.toJsonString() ;
    }
 
    /**
@@ -88,13 +84,11 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
     */
    public boolean fromjsonstring( String stringValue )
    {
-      boolean booleanValue = false ;
       if (GeneXusSecurity_GAMPropertySimple_externalReference == null )
       {
          GeneXusSecurity_GAMPropertySimple_externalReference = new GAMPropertySimple(context, remoteHandle);
       }
-      booleanValue = GeneXusSecurity_GAMPropertySimple_externalReference.fromJsonString(stringValue);
-      return booleanValue ;
+      return GeneXusSecurity_GAMPropertySimple_externalReference.fromJsonString(stringValue) ;
    }
 
    public short readxml( XMLReader oReader ,

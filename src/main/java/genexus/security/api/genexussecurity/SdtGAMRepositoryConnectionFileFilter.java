@@ -58,9 +58,7 @@ public final  class SdtGAMRepositoryConnectionFileFilter extends GXXMLSerializab
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference = new GAMRepositoryConnectionFileFilter(context, remoteHandle);
 	  }
-	  java.lang.String value = "";
-	  value = GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.toString();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.toString() ;
   }
 
   public String tojsonstring( )
@@ -69,15 +67,13 @@ public final  class SdtGAMRepositoryConnectionFileFilter extends GXXMLSerializab
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference = new GAMRepositoryConnectionFileFilter(context, remoteHandle);
 	  }
-	  java.lang.String value = "";
-	  value = GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.toJsonString();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.toJsonString() ;
   }
 
 
   /**
    * JSON parsing is handed wholly to the external object, and its boolean result is returned as
-   * is. The local initialized variable has no effect.
+   * is.
    */
   public boolean fromjsonstring(String s )
   {
@@ -85,7 +81,6 @@ public final  class SdtGAMRepositoryConnectionFileFilter extends GXXMLSerializab
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference = new GAMRepositoryConnectionFileFilter(context, remoteHandle);
 	  }
-	  int initialized = 0;
 	  return GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.fromJsonString(s);
   }
 

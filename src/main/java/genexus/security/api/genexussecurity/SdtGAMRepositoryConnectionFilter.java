@@ -58,9 +58,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  java.lang.String value = "";
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toString();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toString() ;
   }
 
   public String tojsonstring( )
@@ -69,15 +67,13 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  java.lang.String value = "";
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toJsonString();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toJsonString() ;
   }
 
 
   /**
    * Parsing is delegated entirely to the external filter, and its success flag is returned
-   * unchanged. The initialized local is never read.
+   * unchanged.
    */
   public boolean fromjsonstring(String s )
   {
@@ -85,7 +81,6 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  int initialized = 0;
 	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.fromJsonString(s);
   }
 

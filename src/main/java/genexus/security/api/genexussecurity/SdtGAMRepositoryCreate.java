@@ -73,7 +73,6 @@ public final  class SdtGAMRepositoryCreate extends GXXMLSerializable implements 
 	{
 		if (GeneXusSecurity_GAMRepositoryCreate_externalReference == null )
 			GeneXusSecurity_GAMRepositoryCreate_externalReference = new GAMRepositoryCreate(context, remoteHandle);
-		String sStringValue = "";
 		return GeneXusSecurity_GAMRepositoryCreate_externalReference.toString();
 	}
 
@@ -85,7 +84,6 @@ public final  class SdtGAMRepositoryCreate extends GXXMLSerializable implements 
 	{
 		if (GeneXusSecurity_GAMRepositoryCreate_externalReference == null )
 			GeneXusSecurity_GAMRepositoryCreate_externalReference = new GAMRepositoryCreate(context, remoteHandle);
-		String sStringValue = "";
 		return GeneXusSecurity_GAMRepositoryCreate_externalReference.toJsonString();
 	}
 
@@ -98,7 +96,6 @@ public final  class SdtGAMRepositoryCreate extends GXXMLSerializable implements 
 	{
 		if (GeneXusSecurity_GAMRepositoryCreate_externalReference == null )
 			GeneXusSecurity_GAMRepositoryCreate_externalReference = new GAMRepositoryCreate(context, remoteHandle);
-		int iCount = 0;
 		return GeneXusSecurity_GAMRepositoryCreate_externalReference.fromJsonString(value) ;
 	}
 

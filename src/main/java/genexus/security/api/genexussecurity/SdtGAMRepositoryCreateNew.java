@@ -64,7 +64,6 @@ public  final  class SdtGAMRepositoryCreateNew extends GXXMLSerializable impleme
 		{
 			GeneXusSecurity_GAMRepositoryCreateNew_externalReference = new GAMRepositoryCreateNew(context, remoteHandle);
 		}
-		String sIncludeState="";
 		return GeneXusSecurity_GAMRepositoryCreateNew_externalReference.toString();
 	}
 
@@ -74,7 +73,6 @@ public  final  class SdtGAMRepositoryCreateNew extends GXXMLSerializable impleme
 		{
 			GeneXusSecurity_GAMRepositoryCreateNew_externalReference = new GAMRepositoryCreateNew(context, remoteHandle);
 		}
-		String sIncludeState="";
 		return GeneXusSecurity_GAMRepositoryCreateNew_externalReference.toJsonString();
 	}
 
@@ -84,7 +82,6 @@ public  final  class SdtGAMRepositoryCreateNew extends GXXMLSerializable impleme
 		{
 			GeneXusSecurity_GAMRepositoryCreateNew_externalReference = new GAMRepositoryCreateNew(context, remoteHandle);
 		}
-		int currElem = 0;
 		return GeneXusSecurity_GAMRepositoryCreateNew_externalReference.fromJsonString(s);
 	}
 

@@ -94,11 +94,9 @@ public final  class SdtGAMRepositoryFilter extends GXXMLSerializable
       {
          GeneXusSecurity_GAMRepositoryFilter_externalReference = new GAMRepositoryFilter(context, remoteHandle);
       }
-      boolean count = true;
       // The result is whatever the GAMRepositoryFilter instance reports. Parsed values go into
       // that instance, which may have been freshly created just above.
-      count = GeneXusSecurity_GAMRepositoryFilter_externalReference.fromJsonString(sResult);
-      return count;
+      return GeneXusSecurity_GAMRepositoryFilter_externalReference.fromJsonString(sResult);
    }
 
    /**

@@ -51,7 +51,6 @@ public final class SdtGAMRoleApplicationPermission extends GXXMLSerializable imp
         if (externalReference == null) {
             externalReference = new GAMRoleApplicationPermission(context, remoteHandle);
         }
-        String string = "";
 		// Text comes from the wrapped permission's toString(), not from any field of this class.
 		return externalReference.toString();
     }
@@ -60,7 +59,6 @@ public final class SdtGAMRoleApplicationPermission extends GXXMLSerializable imp
         if (externalReference == null) {
             externalReference = new GAMRoleApplicationPermission(context, remoteHandle);
         }
-        String string = "";
 
         return externalReference.toJsonString();
     }
@@ -69,7 +67,6 @@ public final class SdtGAMRoleApplicationPermission extends GXXMLSerializable imp
         if (externalReference == null) {
             externalReference = new GAMRoleApplicationPermission(context, remoteHandle);
         }
-        int len = 0;
 		// The result comes straight from the wrapped permission's parse, so its true/false reports
 		// success as the permission defines it.
 		return externalReference.fromJsonString(json);

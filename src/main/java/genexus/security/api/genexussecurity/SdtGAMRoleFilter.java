@@ -63,7 +63,6 @@ public final  class SdtGAMRoleFilter extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMRoleFilter_externalReference = new GAMRoleFilter(context, remoteHandle) ;
 		}
-		java.lang.String strCurrent = "";
 		return GeneXusSecurity_GAMRoleFilter_externalReference.toString() ;
 
 	}
@@ -74,7 +73,6 @@ public final  class SdtGAMRoleFilter extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMRoleFilter_externalReference = new GAMRoleFilter(context, remoteHandle) ;
 		}
-		java.lang.String strCurrent = "";
 		return GeneXusSecurity_GAMRoleFilter_externalReference.toJsonString() ;
 
 	}

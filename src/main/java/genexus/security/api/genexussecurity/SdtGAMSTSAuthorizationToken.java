@@ -55,9 +55,7 @@ public final  class SdtGAMSTSAuthorizationToken extends GXXMLSerializable  imple
 		   GeneXusSecurity_GAMSTSAuthorizationToken_externalReference = new genexus.security.GAMSTSAuthorizationToken(context, remoteHandle);
 	   }
 
-	   java.lang.String value = "";
-	   value = ((Object) GeneXusSecurity_GAMSTSAuthorizationToken_externalReference ).toString() ;
-	   return value ;
+	   return GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.toString() ;
    }
 
    public String tojsonstring( )
@@ -67,9 +65,7 @@ public final  class SdtGAMSTSAuthorizationToken extends GXXMLSerializable  imple
 		   GeneXusSecurity_GAMSTSAuthorizationToken_externalReference = new genexus.security.GAMSTSAuthorizationToken(context, remoteHandle);
 	   }
 
-	   java.lang.String value = "";
-	   value = GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.toJsonString() ;
-	   return value ;
+	   return GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.toJsonString() ;
    }
 
    /**

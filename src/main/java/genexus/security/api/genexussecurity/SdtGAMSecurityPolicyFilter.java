@@ -58,9 +58,7 @@ public final class SdtGAMSecurityPolicyFilter extends GXXMLSerializable
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context,
 					remoteHandle);
 		}
-		String sNameSpace = "";
-		// The cast to Object makes this call the external instance's own toString.
-		return ((Object) GeneXusSecurity_GAMSecurityPolicyFilter_externalReference).toString();
+		return GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.toString();
 	}
 
 	public String tojsonstring() {
@@ -68,7 +66,6 @@ public final class SdtGAMSecurityPolicyFilter extends GXXMLSerializable
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context,
 					remoteHandle);
 		}
-		String sNameSpace = "";
 		return GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.toJsonString();
 	}
 
@@ -81,7 +78,6 @@ public final class SdtGAMSecurityPolicyFilter extends GXXMLSerializable
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context,
 					remoteHandle);
 		}
-		int length = 0;
 		return GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.fromJsonString(JsonString);
 	}
 

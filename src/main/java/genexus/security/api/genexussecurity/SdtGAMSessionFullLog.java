@@ -52,7 +52,7 @@ public final  class SdtGAMSessionFullLog extends GXXMLSerializable implements Cl
 	}
 
 	/**
-	 * Delegates to the wrapped object's toString; sStateSDT is assigned but never read.
+	 * Delegates to the wrapped object's toString.
 	 */
 	public String tostring()
 	{
@@ -60,7 +60,6 @@ public final  class SdtGAMSessionFullLog extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMSessionFullLog_externalReference = new GAMSessionFullLog(context, remoteHandle);
 		}
-		String sStateSDT= "" ;
 		return GeneXusSecurity_GAMSessionFullLog_externalReference.toString();
 	}
 
@@ -70,12 +69,11 @@ public final  class SdtGAMSessionFullLog extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMSessionFullLog_externalReference = new GAMSessionFullLog(context, remoteHandle);
 		}
-		String sStateSDT= "" ;
         return GeneXusSecurity_GAMSessionFullLog_externalReference.toJsonString();
 	}
 
     /**
-     * Returns whatever the delegate reports; the local result flag is never read.
+     * Returns whatever the delegate reports.
      */
     public boolean fromjsonstring( String input)
 	{
@@ -83,7 +81,6 @@ public final  class SdtGAMSessionFullLog extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMSessionFullLog_externalReference = new GAMSessionFullLog(context, remoteHandle);
 		}
-		boolean result= true ;
 		return GeneXusSecurity_GAMSessionFullLog_externalReference.fromJsonString(input);
 	}
 

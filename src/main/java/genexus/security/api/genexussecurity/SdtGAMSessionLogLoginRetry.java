@@ -80,8 +80,6 @@ public final class SdtGAMSessionLogLoginRetry extends GXXMLSerializable implemen
 		{
 			GeneXusSecurity_GAMSessionLogLoginRetry_externalReference = new GAMSessionLogLoginRetry( context, remoteHandle);
 		}
-		String keys = "";
-		boolean keysChanged = false;
 		// The result comes straight from the wrapped object, so a parse failure shows up only as
 		// the returned boolean.
 		return GeneXusSecurity_GAMSessionLogLoginRetry_externalReference.fromJsonString(value);

@@ -78,8 +78,6 @@ public final class SdtGAMSessionLoginRetry extends GXXMLSerializable implements 
 		{
 			GeneXusSecurity_GAMSessionLoginRetry_externalReference = new GAMSessionLoginRetry( context, remoteHandle);
 		}
-		String keys = "";
-		boolean keysChanged = false;
 		// Parse success or failure is reported only through the returned boolean.
 		return GeneXusSecurity_GAMSessionLoginRetry_externalReference.fromJsonString(value);
 	}

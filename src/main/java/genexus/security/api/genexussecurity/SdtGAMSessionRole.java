@@ -77,8 +77,6 @@ public final class SdtGAMSessionRole extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMSessionRole_externalReference = new GAMSessionRole( context, remoteHandle);
 		}
-		String keys = "";
-		boolean keysChanged = false;
 		// The boolean result from the wrapped role is passed straight back.
 		return GeneXusSecurity_GAMSessionRole_externalReference.fromJsonString(value);
 	}

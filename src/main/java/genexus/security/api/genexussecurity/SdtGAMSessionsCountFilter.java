@@ -59,12 +59,8 @@ public final  class SdtGAMSessionsCountFilter extends GXXMLSerializable implemen
       {
          GeneXusSecurity_GAMSessionsCountFilter_externalReference = new GAMSessionsCountFilter(context, remoteHandle);
       }
-      GAMSessionsCountFilter obj;
-      obj = ( (GAMSessionsCountFilter) GeneXusSecurity_GAMSessionsCountFilter_externalReference ) ;
-      String LclRetToString = "" ;
       // The text comes entirely from the wrapped object; this wrapper adds nothing of its own.
-      LclRetToString = obj.toString();
-      return LclRetToString;
+      return GeneXusSecurity_GAMSessionsCountFilter_externalReference.toString();
    }
 
    public String tojsonstring( )
@@ -73,11 +69,7 @@ public final  class SdtGAMSessionsCountFilter extends GXXMLSerializable implemen
       {
          GeneXusSecurity_GAMSessionsCountFilter_externalReference = new GAMSessionsCountFilter(context, remoteHandle);
       }
-      GAMSessionsCountFilter obj;
-      obj = ( (GAMSessionsCountFilter) GeneXusSecurity_GAMSessionsCountFilter_externalReference ) ;
-      String LclRetToString = "" ;
-      LclRetToString = obj.toJsonString();
-      return LclRetToString;
+      return GeneXusSecurity_GAMSessionsCountFilter_externalReference.toJsonString();
    }
 
    /**
@@ -90,11 +82,7 @@ public final  class SdtGAMSessionsCountFilter extends GXXMLSerializable implemen
       {
          GeneXusSecurity_GAMSessionsCountFilter_externalReference = new GAMSessionsCountFilter(context, remoteHandle);
       }
-      GAMSessionsCountFilter obj;
-      obj = ( (GAMSessionsCountFilter) GeneXusSecurity_GAMSessionsCountFilter_externalReference ) ;
-      boolean lclLetLocationValue = false ;
-      lclLetLocationValue = obj.fromJsonString(json);
-      return lclLetLocationValue;
+      return GeneXusSecurity_GAMSessionsCountFilter_externalReference.fromJsonString(json);
    }
 
    /**

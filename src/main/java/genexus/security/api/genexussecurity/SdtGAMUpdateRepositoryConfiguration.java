@@ -61,11 +61,7 @@ public final  class SdtGAMUpdateRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference = new GAMUpdateRepositoryConfiguration(context, remoteHandle);
       }
-      GAMUpdateRepositoryConfiguration obj;
-      obj = ( (GAMUpdateRepositoryConfiguration) GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference ) ;
-      String LclRetToString = "" ;
-      LclRetToString = obj.toString();
-      return LclRetToString;
+      return GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference.toString();
    }
 
    public String tojsonstring( )
@@ -74,11 +70,7 @@ public final  class SdtGAMUpdateRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference = new GAMUpdateRepositoryConfiguration(context, remoteHandle);
       }
-      GAMUpdateRepositoryConfiguration obj;
-      obj = ( (GAMUpdateRepositoryConfiguration) GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference ) ;
-      String LclRetToString = "" ;
-      LclRetToString = obj.toJsonString();
-      return LclRetToString;
+      return GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference.toJsonString();
    }
 
    public boolean fromjsonstring( String json )
@@ -87,11 +79,7 @@ public final  class SdtGAMUpdateRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference = new GAMUpdateRepositoryConfiguration(context, remoteHandle);
       }
-      GAMUpdateRepositoryConfiguration obj;
-      obj = ( (GAMUpdateRepositoryConfiguration) GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference ) ;
-      boolean lclLetLocationValue = false ;
-      lclLetLocationValue = obj.fromJsonString(json);
-      return lclLetLocationValue;
+      return GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference.fromJsonString(json);
    }
 
    /**

@@ -53,7 +53,6 @@ public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport exte
 
 	public String tostring( )
 	{
-		String sStateDescription = "";
 		// Lazy creation is repeated in each accessor so that any of them can be called first; none
 		// assumes another ran before it.
 		if (GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference == null)
@@ -65,7 +64,6 @@ public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport exte
 
 	public String tojsonstring( )
 	{
-		String sStateDescription = "";
 		if (GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference == null)
 		{
 			GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference = new GAMUpdateRepositoryConfigurationApplicationsToImport(context, remoteHandle);
@@ -75,7 +73,6 @@ public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport exte
 
 	public boolean fromjsonstring(String json)
 	{
-		String sStateDescription = "";
 		if (GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference == null)
 		{
 			GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference = new GAMUpdateRepositoryConfigurationApplicationsToImport(context, remoteHandle);

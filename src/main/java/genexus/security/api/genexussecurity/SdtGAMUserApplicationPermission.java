@@ -65,7 +65,6 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		java.lang.String sDateCnv = "";
 		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.toString() ;
 	}
 
@@ -75,7 +74,6 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		java.lang.String sDateCnv = "";
 		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.toJsonString() ;
 	}
 
@@ -90,7 +88,6 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		int nOffset = 0;
 		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.fromJsonString( s) ;
 	}
 
@@ -243,7 +240,7 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		return (boolean)(GeneXusSecurity_GAMUserApplicationPermission_externalReference.getPermissionInherit()) ;
+		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.getPermissionInherit() ;
 	}
 
 	public void setgxTv_SdtGAMUserApplicationPermission_Permissioninherit( boolean value )

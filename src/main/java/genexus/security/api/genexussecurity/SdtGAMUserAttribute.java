@@ -49,9 +49,7 @@ public final  class SdtGAMUserAttribute extends GXXMLSerializable implements Clo
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new GAMUserAttribute(context, remoteHandle);
 		}
-		String sJson = "";
-		sJson = GeneXusSecurity_GAMUserAttribute_externalReference.toString();
-		return sJson;
+		return GeneXusSecurity_GAMUserAttribute_externalReference.toString();
 	}
 
 	public String tojsonstring() {
@@ -59,9 +57,7 @@ public final  class SdtGAMUserAttribute extends GXXMLSerializable implements Clo
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new GAMUserAttribute(context, remoteHandle);
 		}
-		String sJson = "";
-		sJson = GeneXusSecurity_GAMUserAttribute_externalReference.toJsonString();
-		return sJson;
+		return GeneXusSecurity_GAMUserAttribute_externalReference.toJsonString();
 	}
 
 	public boolean fromjsonstring(String requestData) {
@@ -69,9 +65,7 @@ public final  class SdtGAMUserAttribute extends GXXMLSerializable implements Clo
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new GAMUserAttribute(context, remoteHandle);
 		}
-		boolean dummyTempBool = false;
-		// The result comes straight from the wrapped object's parser; the local flag above is
-		// never read.
+		// The result comes straight from the wrapped object's parser.
 		return GeneXusSecurity_GAMUserAttribute_externalReference.fromJsonString(requestData);
 	}
 

@@ -45,9 +45,7 @@ public final  class SdtGAMUserAttributeMultiValues extends GXXMLSerializable imp
 		{
 			GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = new GAMUserAttributeMultiValues(context, remoteHandle);
 		}
-		String sJson = "";
-		sJson = GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.toString();
-		return sJson;
+		return GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.toString();
 	}
 
 	public String tojsonstring() {
@@ -55,9 +53,7 @@ public final  class SdtGAMUserAttributeMultiValues extends GXXMLSerializable imp
 		{
 			GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = new GAMUserAttributeMultiValues(context, remoteHandle);
 		}
-		String sJson = "";
-		sJson = GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.toJsonString();
-		return sJson;
+		return GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.toJsonString();
 	}
 
 	public boolean fromjsonstring(String requestData) {
@@ -65,8 +61,7 @@ public final  class SdtGAMUserAttributeMultiValues extends GXXMLSerializable imp
 		{
 			GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = new GAMUserAttributeMultiValues(context, remoteHandle);
 		}
-		boolean dummyTempBool = false;
-		// The parse result comes from the wrapped object; the local flag above is never read.
+		// The parse result comes from the wrapped object.
 		return GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.fromJsonString(requestData);
 	}
 

@@ -57,7 +57,6 @@ public final  class SdtGAMUserRepositoryFilter extends com.genexus.xml.GXXMLSeri
       {
          GeneXusSecurity_GAMUserRepositoryFilter_externalReference = new GAMUserRepositoryFilter(context, remoteHandle);
       }
-      String sDateCnv = "";
       // The text form comes entirely from the delegate, not from any state held in this wrapper.
       return GeneXusSecurity_GAMUserRepositoryFilter_externalReference.toString()  ;
    }
@@ -68,7 +67,6 @@ public final  class SdtGAMUserRepositoryFilter extends com.genexus.xml.GXXMLSeri
       {
          GeneXusSecurity_GAMUserRepositoryFilter_externalReference = new GAMUserRepositoryFilter(context, remoteHandle);
       }
-      String sDateCnv = "";
       return GeneXusSecurity_GAMUserRepositoryFilter_externalReference.toJsonString()  ;
    }
 
@@ -82,7 +80,6 @@ public final  class SdtGAMUserRepositoryFilter extends com.genexus.xml.GXXMLSeri
       {
          GeneXusSecurity_GAMUserRepositoryFilter_externalReference = new GAMUserRepositoryFilter(context, remoteHandle);
       }
-      int nOffset = 0 ;
       return GeneXusSecurity_GAMUserRepositoryFilter_externalReference.fromJsonString(jsonString)  ;
    }
 

@@ -57,7 +57,6 @@ private static HashMap<?, ?> mapper ;
      if (GeneXusSecurity_GAMUsersCountFilter_externalReference == null) {
         GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
      }
-     String sDateCnv= "";
      return GeneXusSecurity_GAMUsersCountFilter_externalReference.toString() ;
   }
 
@@ -65,18 +64,16 @@ private static HashMap<?, ?> mapper ;
       if (GeneXusSecurity_GAMUsersCountFilter_externalReference == null) {
          GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
       }
-      String sDateCnv= "";
       return GeneXusSecurity_GAMUsersCountFilter_externalReference.toJsonString() ;
    }
 
    /**
-    * The outcome comes entirely from the delegate's fromJsonString; nOffset is not used.
+    * The outcome comes entirely from the delegate's fromJsonString.
     */
    public boolean fromjsonstring(String s) {
       if (GeneXusSecurity_GAMUsersCountFilter_externalReference == null) {
             GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
        }
-      int nOffset = 0;
       return GeneXusSecurity_GAMUsersCountFilter_externalReference.fromJsonString(s) ;
    }
 
