@@ -64,8 +64,6 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		String gxr_name;
-		gxr_name = "";
 		java.util.Vector externalParm0 = new java.util.Vector();
 		for (int count3 = 0; count3 < gxTv_SdtGAMAuthenticationType_Errors[0].size(); count3++)
 		{
@@ -393,10 +391,8 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		// This first collection is overwritten two lines below and never used.
-		GXExternalCollection<SdtGAMDescription> gxr_descriptions = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		java.util.Vector externalParm1 = GeneXusSecurity_GAMAuthenticationType_externalReference.getDescriptions();
-		gxr_descriptions = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
+		GXExternalCollection<SdtGAMDescription> gxr_descriptions = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		// Each call builds a new collection from the external vector, so changes to the returned
 		// collection reach the external object only through the setter.
 		gxr_descriptions.setExternalStruct(externalParm1);

@@ -324,7 +324,6 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		GXExternalCollection<SdtGAMDescription> descriptions = new GXExternalCollection<SdtGAMDescription>( genexus.security.api.genexussecurity.SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		java.util.Vector vdescriptions = new java.util.Vector();
 		vdescriptions = (java.util.Vector)(GeneXusSecurity_GAMAuthenticationTypeApple_externalReference.getDescriptions());
 		GXExternalCollection<SdtGAMDescription> gxCollection = new GXExternalCollection<SdtGAMDescription>( genexus.security.api.genexussecurity.SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);;
@@ -403,7 +402,6 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		int success = 0;
 		java.util.Vector gamerrors = new java.util.Vector();
 		for(int i=0; i<errors[0].size(); i++)
 		{
@@ -472,7 +470,6 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		int success = 0;
 		return GeneXusSecurity_GAMAuthenticationTypeApple_externalReference.Success();
 	}
 
@@ -482,7 +479,6 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 		{
 			GeneXusSecurity_GAMAuthenticationTypeApple_externalReference = new GAMAuthenticationTypeApple(context, remoteHandle);
 		}
-		int success = 0;
 		return GeneXusSecurity_GAMAuthenticationTypeApple_externalReference.Fail();
 	}
 

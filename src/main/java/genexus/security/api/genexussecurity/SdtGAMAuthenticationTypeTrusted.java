@@ -279,8 +279,6 @@ public final  class SdtGAMAuthenticationTypeTrusted extends GXXMLSerializable im
       {
          GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference = new genexus.security.GAMAuthenticationTypeTrusted(context, remoteHandle);
       }
-      // Never used; oCollection is the collection that is returned.
-      GXExternalCollection<SdtGAMDescription> externalCole = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class,"GAMDescription", "http://tempuri.org/", remoteHandle);
       java.util.Vector externalVector = GeneXusSecurity_GAMAuthenticationTypeTrusted_externalReference.getDescriptions();
       GXExternalCollection<SdtGAMDescription> oCollection = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class,"GAMDescription", "http://tempuri.org/", remoteHandle);
       // The collection keeps the original Vector as its external structure, and the loop also

@@ -182,8 +182,6 @@ public  final  class SdtGAMLoginAdditionalParameters extends GXXMLSerializable i
 		{
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle);
 		}
-		// This collection is built and then never used. The method returns intColl instead.
-		GXExternalCollection<SdtGAMProperty> gxcoll = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		Vector externalColl = GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.getProperties();
 		GXExternalCollection<SdtGAMProperty> intColl = new GXExternalCollection< SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		// The wrapper keeps a reference to the backing Vector as well as the wrapped items, so

@@ -438,12 +438,8 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		GXExternalCollection<SdtGAMProperty> value;
 		Vector<genexus.security.GAMProperty> Value;
 
-		// This collection is built and then never used; only value_GXExternalCollection is
-		// returned.
-		value = new GXExternalCollection<SdtGAMProperty> (SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		Value = 	GeneXusSecurity_GAMPermission_externalReference.getProperties();
 		GXExternalCollection<SdtGAMProperty> value_GXExternalCollection = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		// Linking the raw Vector first keeps the collection tied to the same list that the item

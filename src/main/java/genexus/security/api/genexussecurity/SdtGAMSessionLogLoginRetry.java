@@ -60,7 +60,6 @@ public final class SdtGAMSessionLogLoginRetry extends GXXMLSerializable implemen
 		{
 			GeneXusSecurity_GAMSessionLogLoginRetry_externalReference = new GAMSessionLogLoginRetry(context, remoteHandle);
 		}
-		StringBuilder sb = new StringBuilder();
 		return GeneXusSecurity_GAMSessionLogLoginRetry_externalReference.toString();
 	}
 
@@ -70,7 +69,6 @@ public final class SdtGAMSessionLogLoginRetry extends GXXMLSerializable implemen
 		{
 			GeneXusSecurity_GAMSessionLogLoginRetry_externalReference = new GAMSessionLogLoginRetry(context, remoteHandle);
 		}
-		StringBuilder sb = new StringBuilder();
 		return GeneXusSecurity_GAMSessionLogLoginRetry_externalReference.toJsonString();
 	}
 

@@ -58,7 +58,6 @@ public final class SdtGAMSessionLoginRetry extends GXXMLSerializable implements 
 		{
 			GeneXusSecurity_GAMSessionLoginRetry_externalReference = new GAMSessionLoginRetry(context, remoteHandle);
 		}
-		StringBuilder sb = new StringBuilder();
 		return GeneXusSecurity_GAMSessionLoginRetry_externalReference.toString();
 	}
 
@@ -68,7 +67,6 @@ public final class SdtGAMSessionLoginRetry extends GXXMLSerializable implements 
 		{
 			GeneXusSecurity_GAMSessionLoginRetry_externalReference = new GAMSessionLoginRetry(context, remoteHandle);
 		}
-		StringBuilder sb = new StringBuilder();
 		return GeneXusSecurity_GAMSessionLoginRetry_externalReference.toJsonString();
 	}
 

@@ -57,7 +57,6 @@ public final class SdtGAMSessionRole extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMSessionRole_externalReference = new GAMSessionRole(context, remoteHandle);
 		}
-		StringBuilder sb = new StringBuilder();
 		return GeneXusSecurity_GAMSessionRole_externalReference.toString();
 	}
 
@@ -67,7 +66,6 @@ public final class SdtGAMSessionRole extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMSessionRole_externalReference = new GAMSessionRole(context, remoteHandle);
 		}
-		StringBuilder sb = new StringBuilder();
 		return GeneXusSecurity_GAMSessionRole_externalReference.toJsonString();
 	}
 

@@ -212,8 +212,6 @@ public final  class SdtGAMUpdateRepositoryConfiguration extends GXXMLSerializabl
       {
          GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference = new GAMUpdateRepositoryConfiguration(context, remoteHandle);
       }
-      // This collection is built and then never used; only result is returned.
-      GXExternalCollection<SdtGAMUpdateRepositoryConfigurationApplicationsToImport> gxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport_aux = new GXExternalCollection(SdtGAMUpdateRepositoryConfigurationApplicationsToImport.class, "GAMUpdateRepositoryConfigurationApplicationsToImport", "http://tempuri.org/", remoteHandle);
       Vector externalObjects = ((GAMUpdateRepositoryConfiguration)(GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference)).getApplicationsToImport();
       GXExternalCollection<SdtGAMUpdateRepositoryConfigurationApplicationsToImport> result = new GXExternalCollection( SdtGAMUpdateRepositoryConfigurationApplicationsToImport.class, "GAMUpdateRepositoryConfigurationApplicationsToImport", "http://tempuri.org/", remoteHandle);
       // result keeps the original vector as its external struct, in addition to wrapping each

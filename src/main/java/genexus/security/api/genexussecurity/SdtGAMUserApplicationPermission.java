@@ -335,9 +335,7 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		com.genexus.GXExternalCollection<SdtGAMProperty> listCollection = new com.genexus.GXExternalCollection<SdtGAMProperty>(genexus.security.api.genexussecurity.SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", this.remoteHandle);
 		Vector externalCol = (Vector)GeneXusSecurity_GAMUserApplicationPermission_externalReference.getProperties();
-		// listCollection above is never filled or returned. Only result is handed back.
 		com.genexus.GXExternalCollection<SdtGAMProperty> result = new com.genexus.GXExternalCollection<SdtGAMProperty>(genexus.security.api.genexussecurity.SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", this.remoteHandle);
 		// Keeps the original Vector as the collection's external struct, so the wrapper and the
 		// wrapped permission refer to the same list object.

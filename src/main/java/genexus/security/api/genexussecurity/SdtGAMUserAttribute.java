@@ -149,8 +149,6 @@ public final  class SdtGAMUserAttribute extends GXXMLSerializable implements Clo
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new GAMUserAttribute(context, remoteHandle);
 		}
-	// This collection is never used; only oColl below is returned.
-	GXExternalCollection<SdtGAMUserAttributeMultiValues> oCollection = new GXExternalCollection<SdtGAMUserAttributeMultiValues>(SdtGAMUserAttributeMultiValues.class, "GAMUserAttributeMultiValues", "http://tempuri.org/", remoteHandle);
 	Vector<GAMUserAttributeMultiValues> oExtColl = GeneXusSecurity_GAMUserAttribute_externalReference.getMultiValues();
 	GXExternalCollection<SdtGAMUserAttributeMultiValues> oColl = new GXExternalCollection<SdtGAMUserAttributeMultiValues>(SdtGAMUserAttributeMultiValues.class, "GAMUserAttributeMultiValues", "http://tempuri.org/", remoteHandle);		
 	// The returned collection is tied to the live external vector, and each element wraps the same
