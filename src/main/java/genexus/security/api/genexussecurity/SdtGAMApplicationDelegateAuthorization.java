@@ -292,8 +292,7 @@ public final class SdtGAMApplicationDelegateAuthorization extends GXXMLSerializa
     */
    public StructSdtGAMApplicationDelegateAuthorization getStruct( )
    {
-      StructSdtGAMApplicationDelegateAuthorization struct = new StructSdtGAMApplicationDelegateAuthorization ();
-      return struct;
+      return new StructSdtGAMApplicationDelegateAuthorization ();
    }
 
    // Rethrows any throwable unchanged without declaring it

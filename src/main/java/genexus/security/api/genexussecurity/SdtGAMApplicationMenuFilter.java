@@ -385,9 +385,8 @@ public final  class SdtGAMApplicationMenuFilter extends GXXMLSerializable implem
 	 */
 	public StructSdtGAMApplicationMenuFilter getStruct( )
 	{
-		StructSdtGAMApplicationMenuFilter struct = new StructSdtGAMApplicationMenuFilter();
+		return new StructSdtGAMApplicationMenuFilter();
 
-		return struct;
 	}
 
 	// Rethrows a checked exception without declaring it

@@ -386,9 +386,8 @@ public final  class SdtGAMApplicationMenuOptionFilter extends GXXMLSerializable 
     */
    public StructSdtGAMApplicationMenuOptionFilter getStruct( )
    {
-      StructSdtGAMApplicationMenuOptionFilter struct = new StructSdtGAMApplicationMenuOptionFilter ();
+      return new StructSdtGAMApplicationMenuOptionFilter () ;
 
-      return struct ;
    }
 
    // Rethrows any throwable unchanged without declaring it

@@ -404,8 +404,7 @@ public final  class SdtGAMAuditory extends GXXMLSerializable implements Cloneabl
 	public StructSdtGAMAuditory getStruct( )
 	{
 		// Always returns an empty struct; the delegate's values are never copied into it.
-		StructSdtGAMAuditory struct = new StructSdtGAMAuditory ();
-		return  struct ;
+		return new StructSdtGAMAuditory () ;
 	}
 
    // Rethrows the original throwable unchanged, even if it is a checked exception

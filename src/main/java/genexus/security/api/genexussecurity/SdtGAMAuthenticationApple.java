@@ -326,8 +326,7 @@ public final  class SdtGAMAuthenticationApple extends GXXMLSerializable implemen
 			  		public StructSdtGAMAuthenticationApple getStruct( )
 			  		{
 			  			// Returns a new, empty struct that does not reflect the delegated values.
-			  			StructSdtGAMAuthenticationApple struct = new StructSdtGAMAuthenticationApple();
-			  			return struct;
+			  			return new StructSdtGAMAuthenticationApple();
 			  		}
 
 	// Rethrows any throwable unchecked, without wrapping it

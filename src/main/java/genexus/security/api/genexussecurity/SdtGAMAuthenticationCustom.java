@@ -312,9 +312,8 @@ public boolean fromjsonstring( String json )
 	 */
 	public StructSdtGAMAuthenticationCustom getStruct( )
 	{
-		StructSdtGAMAuthenticationCustom struct = new StructSdtGAMAuthenticationCustom ();
+		return new StructSdtGAMAuthenticationCustom ();
 
-		return struct;
 	}
 
 	// Rethrows the original throwable unchanged, bypassing checked-exception declarations

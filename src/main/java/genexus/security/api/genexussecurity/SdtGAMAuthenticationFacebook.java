@@ -282,9 +282,8 @@ public boolean fromjsonstring( String json )
 	 */
 	public StructSdtGAMAuthenticationFacebook getStruct( )
 	{
-		StructSdtGAMAuthenticationFacebook struct = new StructSdtGAMAuthenticationFacebook ();
+		return new StructSdtGAMAuthenticationFacebook ();
 
-		return struct;
 	}
 
 	// Rethrows the original throwable unchanged, bypassing checked-exception declarations

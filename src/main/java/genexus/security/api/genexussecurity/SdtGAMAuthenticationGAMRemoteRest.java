@@ -360,8 +360,7 @@ public final  class SdtGAMAuthenticationGAMRemoteRest extends GXXMLSerializable 
     */
    public StructSdtGAMAuthenticationGAMRemoteRest getStruct( )
    {
-      StructSdtGAMAuthenticationGAMRemoteRest struct = new StructSdtGAMAuthenticationGAMRemoteRest ();
-      return struct ;
+      return new StructSdtGAMAuthenticationGAMRemoteRest () ;
    }
 
    /* Rethrows any throwable unchanged, without declaring checked exceptions. */

@@ -556,8 +556,7 @@ public final  class SdtGAMAuthenticationSaml20 extends GXXMLSerializable
 	 */
 	public StructSdtGAMAuthenticationSaml20 getStruct( )
 	{
-		StructSdtGAMAuthenticationSaml20 struct = new StructSdtGAMAuthenticationSaml20 ();
-		return struct;
+		return new StructSdtGAMAuthenticationSaml20 ();
 	}
 
 	/** Rethrows the given throwable unchanged, without declaring it. */

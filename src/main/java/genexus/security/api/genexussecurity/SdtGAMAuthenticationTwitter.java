@@ -139,9 +139,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 		 {
 			GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter(context, remoteHandle);
 		 }
-		 String value ;
-		 value = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getConsumerKey();
-		 return value ;
+		 return GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getConsumerKey() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationTwitter_Consumerkey( String value )
@@ -160,9 +158,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 		 {
 			GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter(context, remoteHandle);
 		 }
-		 String value ;
-		 value = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getConsumerSecret();
-		 return value ;
+		 return GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getConsumerSecret() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationTwitter_Consumersecret( String value )
@@ -181,9 +177,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 		 {
 			GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter(context, remoteHandle);
 		 }
-		 String value ;
-		 value = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getCallbackURL();
-		 return value ;
+		 return GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getCallbackURL() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationTwitter_Callbackurl( String value )
@@ -202,9 +196,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 		 {
 			GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter(context, remoteHandle);
 		 }
-		 String value ;
-		 value = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getAdditionalScope();
-		 return value ;
+		 return GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getAdditionalScope() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationTwitter_Additionalscope( String value )
@@ -223,9 +215,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 		 {
 			GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter(context, remoteHandle);
 		 }
-		 String value ;
-		 value = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getVersionPath();
-		 return value ;
+		 return GeneXusSecurity_GAMAuthenticationTwitter_externalReference.getVersionPath() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationTwitter_Versionpath( String value )
@@ -295,8 +285,7 @@ public final  class SdtGAMAuthenticationTwitter extends GXXMLSerializable implem
 	 */
 	public StructSdtGAMAuthenticationTwitter getStruct()
 	{
-		StructSdtGAMAuthenticationTwitter struct = new StructSdtGAMAuthenticationTwitter();
-		return struct;
+		return new StructSdtGAMAuthenticationTwitter();
 	}
 
 	protected GAMAuthenticationTwitter GeneXusSecurity_GAMAuthenticationTwitter_externalReference=null ;

@@ -307,11 +307,9 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		java.util.Date gxr_datecreated;
 		// Returned as the external object supplies it; there is no default value and no copy made
 		// here.
-		gxr_datecreated = GeneXusSecurity_GAMAuthenticationType_externalReference.getDateCreated();
-		return gxr_datecreated ;
+		return GeneXusSecurity_GAMAuthenticationType_externalReference.getDateCreated() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationType_Datecreated( java.util.Date value )
@@ -350,9 +348,7 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 		{
 			GeneXusSecurity_GAMAuthenticationType_externalReference = new GAMAuthenticationType(context, remoteHandle);
 		}
-		java.util.Date gxr_dateupdated;
-		gxr_dateupdated = GeneXusSecurity_GAMAuthenticationType_externalReference.getDateUpdated();
-		return gxr_dateupdated ;
+		return GeneXusSecurity_GAMAuthenticationType_externalReference.getDateUpdated() ;
 	}
 
 	public void setgxTv_SdtGAMAuthenticationType_Dateupdated( java.util.Date value )
@@ -518,8 +514,7 @@ public final class SdtGAMAuthenticationType extends GXXMLSerializable implements
 	 */
 	public StructSdtGAMAuthenticationType getStruct( )
 	{
-		StructSdtGAMAuthenticationType struct = new StructSdtGAMAuthenticationType ();
-		return struct;
+		return new StructSdtGAMAuthenticationType ();
 	}
 
 	// Rethrows the original exception unchanged, without wrapping it

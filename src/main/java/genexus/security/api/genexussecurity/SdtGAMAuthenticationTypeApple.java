@@ -117,10 +117,8 @@ public final  class SdtGAMAuthenticationTypeApple extends GXXMLSerializable impl
 	 */
 	public StructSdtGAMAuthenticationTypeApple getStruct( )
 	{
-		StructSdtGAMAuthenticationTypeApple struct = new StructSdtGAMAuthenticationTypeApple ();
+		return new StructSdtGAMAuthenticationTypeApple ();
 
-
-		return struct;
 	}
 
 	public String getgxTv_SdtGAMAuthenticationTypeApple_Name( )

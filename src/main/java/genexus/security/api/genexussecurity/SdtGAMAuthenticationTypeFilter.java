@@ -370,8 +370,7 @@ public final class SdtGAMAuthenticationTypeFilter extends
 	 * Always returns a new empty struct. No filter values are copied into it.
 	 */
 	public StructSdtGAMAuthenticationTypeFilter getStruct() {
-		StructSdtGAMAuthenticationTypeFilter struct = new StructSdtGAMAuthenticationTypeFilter();
-		return struct;
+		return new StructSdtGAMAuthenticationTypeFilter();
 	}
 
 	// Rethrows a checked exception without declaring it

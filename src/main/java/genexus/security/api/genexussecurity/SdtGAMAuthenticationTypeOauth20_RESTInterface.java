@@ -125,10 +125,8 @@ public  final  class SdtGAMAuthenticationTypeOauth20_RESTInterface extends GxGen
 	@JsonProperty(value="Oauth20")
 	public  SdtGAMAuthenticationOAuth20_RESTInterface getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20( )
 	{
-		SdtGAMAuthenticationOAuth20_RESTInterface obj;
 		// Each call builds a new wrapper around the nested object held by this SDT.
-		obj = new SdtGAMAuthenticationOAuth20_RESTInterface(((SdtGAMAuthenticationTypeOauth20) getSdt()).getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20());
-		return obj;
+		return new SdtGAMAuthenticationOAuth20_RESTInterface(((SdtGAMAuthenticationTypeOauth20) getSdt()).getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20());
 	}
 
 	// Stores the object unwrapped from value, not a copy made here. A null value throws
@@ -197,11 +195,9 @@ public  final  class SdtGAMAuthenticationTypeOauth20_RESTInterface extends GxGen
 	@JsonProperty(value="Descriptions")
 	public Vector<SdtGAMDescription_RESTInterface> getgxTv_SdtGAMAuthenticationTypeOauth20_Descriptions( )
 	{
-		Vector<SdtGAMDescription_RESTInterface> intValue;
 		// Returns a new Vector on every call, so adding or removing items in it does not change
 		// the stored collection.
-		intValue = SdtGAMDescription_RESTInterfacefromGXObjectCollection(((SdtGAMAuthenticationTypeOauth20) getSdt()).getgxTv_SdtGAMAuthenticationTypeOauth20_Descriptions());
-		return intValue;
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection(((SdtGAMAuthenticationTypeOauth20) getSdt()).getgxTv_SdtGAMAuthenticationTypeOauth20_Descriptions());
 	}
 
 	@JsonProperty(value="Descriptions")

@@ -296,9 +296,8 @@ public  final  class SdtGAMAuthenticationTypeSimple extends GXXMLSerializable im
 	{
 		// Always returns an empty struct, so converting to a struct and back drops every property
 		// value.
-		StructSdtGAMAuthenticationTypeSimple struct = new StructSdtGAMAuthenticationTypeSimple ();
+		return new StructSdtGAMAuthenticationTypeSimple ();
 
-		return struct;
 	}
 
 	public GAMAuthenticationTypeSimple getExternalInstance( )

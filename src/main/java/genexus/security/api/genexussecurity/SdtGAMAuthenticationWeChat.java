@@ -299,9 +299,8 @@ public final  class SdtGAMAuthenticationWeChat extends com.genexus.xml.GXXMLSeri
 	public StructSdtGAMAuthenticationWeChat getStruct()
 	{
 		// Always returns an empty struct; no property values are copied into it.
-		StructSdtGAMAuthenticationWeChat struct = new StructSdtGAMAuthenticationWeChat ();
+		return new StructSdtGAMAuthenticationWeChat ();
 
-		return struct;
 	}
 
 

@@ -91,8 +91,7 @@ public final  class SdtGAMAuthenticationWebService extends GXXMLSerializable imp
 			{
 				GeneXusSecurity_GAMAuthenticationWebService_externalReference = new genexus.security.GAMAuthenticationWebService(context, remoteHandle);
 			}
-			java.lang.String jsonstring = value;
-			return GeneXusSecurity_GAMAuthenticationWebService_externalReference.fromJsonString(jsonstring);
+			return GeneXusSecurity_GAMAuthenticationWebService_externalReference.fromJsonString(value);
 		}
 		finally
 		{
@@ -457,8 +456,7 @@ public final  class SdtGAMAuthenticationWebService extends GXXMLSerializable imp
 	 */
 	public StructSdtGAMAuthenticationWebService getStruct( )
 	{
-		StructSdtGAMAuthenticationWebService struct = new StructSdtGAMAuthenticationWebService ();
-		return struct;
+		return new StructSdtGAMAuthenticationWebService ();
 	}
 
 	/**

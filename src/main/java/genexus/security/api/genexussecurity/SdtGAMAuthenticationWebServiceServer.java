@@ -88,8 +88,7 @@ public final  class SdtGAMAuthenticationWebServiceServer extends GXXMLSerializab
 			{
 				GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference = new genexus.security.GAMAuthenticationWebServiceServer(context, remoteHandle);
 			}
-			java.lang.String jsonstring = value;
-			return GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference.fromJsonString(jsonstring);
+			return GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference.fromJsonString(value);
 		}
 		finally
 		{
@@ -314,8 +313,7 @@ public final  class SdtGAMAuthenticationWebServiceServer extends GXXMLSerializab
 	 */
 	public StructSdtGAMAuthenticationWebServiceServer getStruct( )
 	{
-		StructSdtGAMAuthenticationWebServiceServer struct = new StructSdtGAMAuthenticationWebServiceServer ();
-		return struct;
+		return new StructSdtGAMAuthenticationWebServiceServer ();
 	}
 
 	protected genexus.security.GAMAuthenticationWebServiceServer GeneXusSecurity_GAMAuthenticationWebServiceServer_externalReference=null ;

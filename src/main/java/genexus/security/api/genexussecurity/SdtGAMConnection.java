@@ -329,9 +329,8 @@ public  final  class SdtGAMConnection extends GXXMLSerializable implements Clone
 	 */
 	public  StructSdtGAMConnection getStruct( )
 	{
-		StructSdtGAMConnection struct = new StructSdtGAMConnection ();
+		return new StructSdtGAMConnection ();
 
-		return struct;
 	}
 
 	protected  genexus.security.GAMConnection GeneXusSecurity_GAMConnection_externalReference=null ;

@@ -231,9 +231,8 @@ public final  class SdtGAMConnectionProperties extends com.genexus.xml.GXXMLSeri
 	 */
 	public StructSdtGAMConnectionProperties getStruct( )
 	{
-		StructSdtGAMConnectionProperties struct = new StructSdtGAMConnectionProperties ();
+		return new StructSdtGAMConnectionProperties ();
 
-		return struct;
 	}
 
 

@@ -466,8 +466,7 @@ public final class SdtGAMCountry extends GXXMLSerializable implements Cloneable,
 	 */
 	public StructSdtGAMCountry getStruct( )
 	{
-		StructSdtGAMCountry struct = new StructSdtGAMCountry ();
-		return struct ;
+		return new StructSdtGAMCountry () ;
 	}
 
 

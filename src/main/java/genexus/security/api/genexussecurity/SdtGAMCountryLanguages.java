@@ -276,8 +276,7 @@ public final class SdtGAMCountryLanguages extends GXXMLSerializable implements C
 	 */
 	public StructSdtGAMCountryLanguages getStruct( )
 	{
-		StructSdtGAMCountryLanguages struct = new StructSdtGAMCountryLanguages ();
-		return struct ;
+		return new StructSdtGAMCountryLanguages () ;
 	}
 
 

@@ -237,9 +237,8 @@ public final  class SdtGAMDescription extends GXXMLSerializable implements Clone
 	 */
 	public StructSdtGAMDescription getStruct( )
 	{
-		StructSdtGAMDescription struct = new StructSdtGAMDescription ();
+		return new StructSdtGAMDescription () ;
 
-		return struct ;
 	}
 
 	// Rethrows a checked exception without declaring it.

@@ -207,9 +207,8 @@ public final  class SdtGAMError extends GXXMLSerializable implements Cloneable, 
 	 */
 	public StructSdtGAMError getStruct( )
 	{
-		StructSdtGAMError struct = new StructSdtGAMError ();
+		return new StructSdtGAMError () ;
 
-		return struct ;
 	}
 
 	// Rethrows a checked exception without declaring it.

@@ -322,8 +322,7 @@ public final  class SdtGAMEventSubscriptionFilter extends com.genexus.xml.GXXMLS
 	public StructSdtGAMEventSubscriptionFilter getStruct()
 	{
 		// Always returns an empty struct; property values are not copied into it.
-		StructSdtGAMEventSubscriptionFilter struct = new StructSdtGAMEventSubscriptionFilter ();
-		return struct;
+		return new StructSdtGAMEventSubscriptionFilter ();
 	}
 
 	// Rethrows any throwable unchanged, checked or not

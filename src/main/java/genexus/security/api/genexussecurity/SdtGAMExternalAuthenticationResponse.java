@@ -281,8 +281,7 @@ public final  class SdtGAMExternalAuthenticationResponse extends GXXMLSerializab
     */
    public StructSdtGAMExternalAuthenticationResponse getStruct( )
    {
-      StructSdtGAMExternalAuthenticationResponse struct = new StructSdtGAMExternalAuthenticationResponse ();
-      return struct;
+      return new StructSdtGAMExternalAuthenticationResponse ();
   }
 
    // Rethrows any throwable, checked or not, without wrapping it

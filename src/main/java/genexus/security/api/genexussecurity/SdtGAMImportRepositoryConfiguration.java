@@ -266,8 +266,7 @@ public final  class SdtGAMImportRepositoryConfiguration extends GXXMLSerializabl
     */
    public StructSdtGAMImportRepositoryConfiguration getStruct( )
    {
-      StructSdtGAMImportRepositoryConfiguration struct = new StructSdtGAMImportRepositoryConfiguration ();
-      return struct;
+      return new StructSdtGAMImportRepositoryConfiguration ();
   }
 
    // Rethrows any throwable, checked or not, without wrapping it

@@ -267,8 +267,7 @@ public  final  class SdtGAMLoginAdditionalParameters extends GXXMLSerializable i
 	public StructSdtGAMLoginAdditionalParameters getStruct( )
 	{
 		// Always returns an empty struct, because no fields are copied into it.
-		StructSdtGAMLoginAdditionalParameters struct = new StructSdtGAMLoginAdditionalParameters ();
-		return struct;
+		return new StructSdtGAMLoginAdditionalParameters ();
 	}
 
 	// Rethrows a checked exception without declaring it

@@ -129,9 +129,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		boolean value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getIgnoreUserPermissions();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getIgnoreUserPermissions();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions( boolean value)
@@ -154,9 +152,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		int value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getLevels();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getLevels();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Levels( int value)
@@ -176,9 +172,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		String value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getReturnAbsoluteUrlByEnvironment();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getReturnAbsoluteUrlByEnvironment();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment( String value)
@@ -198,9 +192,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		boolean value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getReturnOptionsWithoutPermission();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getReturnOptionsWithoutPermission();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission( boolean value)
@@ -220,9 +212,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		String value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getURLOptionsWithoutPermissions();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getURLOptionsWithoutPermissions();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions( String value)
@@ -242,9 +232,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		boolean value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getLoadDescriptions();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getLoadDescriptions();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions( boolean value)
@@ -264,9 +252,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 			GeneXusSecurity_GAMMenuAdditionalParameters_externalReference = new GAMMenuAdditionalParameters(context, remoteHandle);
 		}
 
-		boolean value = GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getLoadProperties();
-
-		return value;
+		return GeneXusSecurity_GAMMenuAdditionalParameters_externalReference.getLoadProperties();
 	}
 
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Loadproperties( boolean value)
@@ -343,8 +329,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
 	 */
 	public StructSdtGAMMenuAdditionalParameters getStruct()
 	{
-		StructSdtGAMMenuAdditionalParameters struct = new StructSdtGAMMenuAdditionalParameters();
-		return struct;
+		return new StructSdtGAMMenuAdditionalParameters();
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it

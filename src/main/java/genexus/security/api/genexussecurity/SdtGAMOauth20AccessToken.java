@@ -244,8 +244,7 @@ public final  class SdtGAMOauth20AccessToken extends GXXMLSerializable implement
 	// Returns a new empty struct; token values are not copied into it.
 	public StructSdtGAMOauth20AccessToken getStruct()
 	{
-		StructSdtGAMOauth20AccessToken struct = new StructSdtGAMOauth20AccessToken ();
-		return struct ;
+		return new StructSdtGAMOauth20AccessToken () ;
 	}
 
 	// Rethrows a checked exception unchanged without declaring it

@@ -132,9 +132,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getguid();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getguid();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Guid( String gxTv_SdtGAMOauth20UserInfo_Guid )
@@ -152,9 +150,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getusername();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getusername();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Username( String gxTv_SdtGAMOauth20UserInfo_Username )
@@ -172,9 +168,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getemail();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getemail();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Email( String gxTv_SdtGAMOauth20UserInfo_Email )
@@ -192,9 +186,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		boolean sValue = false;
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getverified_email();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getverified_email();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Verified_email( boolean gxTv_SdtGAMOauth20UserInfo_Verified_email )
@@ -212,9 +204,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getfirst_name();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getfirst_name();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_First_name( String gxTv_SdtGAMOauth20UserInfo_First_name )
@@ -232,9 +222,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getlast_name();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getlast_name();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Last_name( String gxTv_SdtGAMOauth20UserInfo_Last_name )
@@ -252,9 +240,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getexternal_id();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getexternal_id();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_External_id( String gxTv_SdtGAMOauth20UserInfo_External_id )
@@ -276,9 +262,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		java.util.Date sValue;
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getbirthday();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getbirthday();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Birthday( Date gxTv_SdtGAMOauth20UserInfo_Birthday )
@@ -296,9 +280,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getgender();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getgender();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Gender( String gxTv_SdtGAMOauth20UserInfo_Gender )
@@ -316,9 +298,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.geturl_image();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.geturl_image();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Url_image( String gxTv_SdtGAMOauth20UserInfo_Url_image )
@@ -336,9 +316,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.geturl_profile();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.geturl_profile();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Url_profile( String gxTv_SdtGAMOauth20UserInfo_Url_profile )
@@ -356,9 +334,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getphone();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getphone();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Phone( String gxTv_SdtGAMOauth20UserInfo_Phone )
@@ -376,9 +352,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getaddress();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getaddress();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Address( String gxTv_SdtGAMOauth20UserInfo_Address )
@@ -396,9 +370,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getcity();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getcity();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_City( String gxTv_SdtGAMOauth20UserInfo_City )
@@ -416,9 +388,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getstate();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getstate();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_State( String gxTv_SdtGAMOauth20UserInfo_State )
@@ -436,9 +406,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getpost_code();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getpost_code();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Post_code( String gxTv_SdtGAMOauth20UserInfo_Post_code )
@@ -456,9 +424,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getlanguage();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getlanguage();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Language( String gxTv_SdtGAMOauth20UserInfo_Language )
@@ -476,9 +442,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.gettimezone();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.gettimezone();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Timezone( String gxTv_SdtGAMOauth20UserInfo_Timezone )
@@ -496,9 +460,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getapplication_data();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getapplication_data();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Application_data( String gxTv_SdtGAMOauth20UserInfo_Application_data )
@@ -516,9 +478,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 		{
 			GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
 		}
-		String sValue = "";
-		sValue = GeneXusSecurity_GAMOauth20UserInfo_externalReference.getCustomInfo();
-		return sValue;
+		return GeneXusSecurity_GAMOauth20UserInfo_externalReference.getCustomInfo();
 	}
 
 	public void setgxTv_SdtGAMOauth20UserInfo_Custominfo( String gxTv_SdtGAMOauth20UserInfo_Custominfo )
@@ -723,8 +683,7 @@ public final class SdtGAMOauth20UserInfo extends GXXMLSerializable implements Cl
 	 */
 	public StructSdtGAMOauth20UserInfo getStruct( )
 	{
-			StructSdtGAMOauth20UserInfo struct = new StructSdtGAMOauth20UserInfo ();
-		return struct;
+			return new StructSdtGAMOauth20UserInfo ();
 	}
 
 	// Rethrows any throwable unchanged without declaring it

@@ -137,10 +137,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.getClientId();
-		return value;
+		return GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.getClientId();
 	}
 
 	public void setgxTv_SdtGAMOauthAdditionalParameters_Clientid( String Value )
@@ -149,8 +146,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.setClientId(value);
+		GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.setClientId(Value);
 	}
 
 
@@ -162,10 +158,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.getClientSecret();
-		return value;
+		return GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.getClientSecret();
 	}
 
 	public void setgxTv_SdtGAMOauthAdditionalParameters_Clientsecret( String Value )
@@ -174,8 +167,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.setClientSecret(value);
+		GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.setClientSecret(Value);
 	}
 
 
@@ -187,10 +179,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.getScope();
-		return value;
+		return GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.getScope();
 	}
 
 	public void setgxTv_SdtGAMOauthAdditionalParameters_Scope( String Value )
@@ -199,8 +188,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 		{
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.setScope(value);
+		GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.setScope(Value);
 	}
 
 
@@ -267,9 +255,8 @@ public final  class SdtGAMOauthAdditionalParameters extends GXXMLSerializable im
 	 */
 	public StructSdtGAMOauthAdditionalParameters getStruct( )
 	{
-		StructSdtGAMOauthAdditionalParameters struct = new StructSdtGAMOauthAdditionalParameters ();
+		return new StructSdtGAMOauthAdditionalParameters () ;
 
-		return struct ;
 	}
 
 	// Rethrows a checked exception without declaring it.

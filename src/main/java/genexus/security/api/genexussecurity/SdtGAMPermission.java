@@ -117,8 +117,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 
 
 	/**
-	 * The initial 0L is overwritten by the wrapped value, so the result is whatever the wrapped
-	 * instance returns.
+	 * The result is whatever the wrapped instance returns.
 	 */
 	public  long getgxTv_SdtGAMPermission_Applicationid( )
 	{
@@ -126,10 +125,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		long value = 0L;
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getApplicationId();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getApplicationId();
 	}
 
 	public void setgxTv_SdtGAMPermission_Applicationid( long Value )
@@ -138,8 +134,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		long value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setApplicationId(value);
+		GeneXusSecurity_GAMPermission_externalReference.setApplicationId(Value);
 	}
 
 
@@ -151,10 +146,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getGUID();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getGUID();
 	}
 
 	public void setgxTv_SdtGAMPermission_Guid( String Value )
@@ -163,8 +155,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setGUID(value);
+		GeneXusSecurity_GAMPermission_externalReference.setGUID(Value);
 	}
 
 
@@ -176,10 +167,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getName();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getName();
 	}
 
 	public void setgxTv_SdtGAMPermission_Name( String Value )
@@ -188,8 +176,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setName(value);
+		GeneXusSecurity_GAMPermission_externalReference.setName(Value);
 	}
 
 
@@ -201,10 +188,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getDescription();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getDescription();
 	}
 
 	public void setgxTv_SdtGAMPermission_Description( String Value )
@@ -213,8 +197,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setDescription(value);
+		GeneXusSecurity_GAMPermission_externalReference.setDescription(Value);
 	}
 
 
@@ -226,10 +209,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getToken();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getToken();
 	}
 
 	public void setgxTv_SdtGAMPermission_Token( String Value )
@@ -238,8 +218,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setToken(value);
+		GeneXusSecurity_GAMPermission_externalReference.setToken(Value);
 	}
 
 
@@ -251,10 +230,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getType();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getType();
 	}
 
 	public void setgxTv_SdtGAMPermission_Type( String Value )
@@ -263,8 +239,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setType(value);
+		GeneXusSecurity_GAMPermission_externalReference.setType(Value);
 	}
 
 
@@ -276,10 +251,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		boolean value = false;
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getInherited();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getInherited();
 	}
 
 	public void setgxTv_SdtGAMPermission_Inherited( boolean Value )
@@ -288,8 +260,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		boolean value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setInherited(value);
+		GeneXusSecurity_GAMPermission_externalReference.setInherited(Value);
 	}
 
 
@@ -301,10 +272,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		boolean value = false;
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getIsAutomaticPermission();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getIsAutomaticPermission();
 	}
 
 	public void setgxTv_SdtGAMPermission_Isautomaticpermission( boolean Value )
@@ -313,8 +281,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		boolean value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setIsAutomaticPermission(value);
+		GeneXusSecurity_GAMPermission_externalReference.setIsAutomaticPermission(Value);
 	}
 
 
@@ -329,10 +296,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		java.util.Date value;
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getDateCreated();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getDateCreated();
 	}
 
 	/**
@@ -345,8 +309,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		java.util.Date value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setDateCreated(value);
+		GeneXusSecurity_GAMPermission_externalReference.setDateCreated(Value);
 	}
 
 
@@ -358,10 +321,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getUserCreated();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getUserCreated();
 	}
 
 	public void setgxTv_SdtGAMPermission_Usercreated( String Value )
@@ -370,8 +330,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setUserCreated(value);
+		GeneXusSecurity_GAMPermission_externalReference.setUserCreated(Value);
 	}
 
 
@@ -383,10 +342,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		java.util.Date value;
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getDateUpdated();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getDateUpdated();
 	}
 
 	public void setgxTv_SdtGAMPermission_Dateupdated( java.util.Date Value )
@@ -395,8 +351,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		java.util.Date value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setDateUpdated(value);
+		GeneXusSecurity_GAMPermission_externalReference.setDateUpdated(Value);
 	}
 
 
@@ -408,10 +363,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = "";
-
-		value = 	GeneXusSecurity_GAMPermission_externalReference.getUserUpdated();
-		return value;
+		return GeneXusSecurity_GAMPermission_externalReference.getUserUpdated();
 	}
 
 	public void setgxTv_SdtGAMPermission_Userupdated( String Value )
@@ -420,8 +372,7 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 		{
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
-		String value = Value;
-		GeneXusSecurity_GAMPermission_externalReference.setUserUpdated(value);
+		GeneXusSecurity_GAMPermission_externalReference.setUserUpdated(Value);
 	}
 
 
@@ -540,9 +491,8 @@ public final  class SdtGAMPermission extends GXXMLSerializable implements Clonea
 	 */
 	public StructSdtGAMPermission getStruct( )
 	{
-		StructSdtGAMPermission struct = new StructSdtGAMPermission ();
+		return new StructSdtGAMPermission () ;
 
-		return struct ;
 	}
 
 	// Rethrows a checked exception without declaring it.

@@ -127,15 +127,13 @@ public final  class SdtGAMProcessSessionLogFilter extends GXXMLSerializable impl
 
 	public int getgxTv_SdtGAMProcessSessionLogFilter_Repositoryid( )
 	{
-		int value = 0;
 		// The repository id is read from the instance this adapter delegates to and is not stored
 		// here.
 		if(GeneXusSecurity_GAMProcessSessionLogFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMProcessSessionLogFilter_externalReference = new GAMProcessSessionLogFilter(context, remoteHandle);
 		}
-		value = GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.getRepositoryId() ;
-		return value ;
+		return GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.getRepositoryId() ;
 	}
 
 	public void setgxTv_SdtGAMProcessSessionLogFilter_Repositoryid( int value )
@@ -149,13 +147,11 @@ public final  class SdtGAMProcessSessionLogFilter extends GXXMLSerializable impl
 
 	public Date getgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate( )
 	{
-		Date value = null ;
 		if(GeneXusSecurity_GAMProcessSessionLogFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMProcessSessionLogFilter_externalReference = new GAMProcessSessionLogFilter(context, remoteHandle);
 		}
-		value = GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.getCleanUpToDate() ;
-		return value ;
+		return GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.getCleanUpToDate() ;
 	}
 
 	public void setgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate( Date value )
@@ -226,8 +222,7 @@ public final  class SdtGAMProcessSessionLogFilter extends GXXMLSerializable impl
 	 */
 	public StructSdtGAMProcessSessionLogFilter getStruct( )
 	{
-		StructSdtGAMProcessSessionLogFilter struct = new StructSdtGAMProcessSessionLogFilter ();
-		return struct;
+		return new StructSdtGAMProcessSessionLogFilter ();
 	}
 
 	// Rethrows the original throwable unchanged, even when it is checked

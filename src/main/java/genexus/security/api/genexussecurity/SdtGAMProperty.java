@@ -124,15 +124,13 @@ public final  class SdtGAMProperty extends GXXMLSerializable implements Cloneabl
 
 	public String getgxTv_SdtGAMProperty_Id( )
 	{
-		String value = "";
 		if(GeneXusSecurity_GAMProperty_externalReference == null )
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
 		// The value comes straight from the instance this adapter delegates to. This method does
 		// no trimming; only the REST layer trims.
-		value = GeneXusSecurity_GAMProperty_externalReference.getId() ;
-		return value ;
+		return GeneXusSecurity_GAMProperty_externalReference.getId() ;
 	}
 
 	public void setgxTv_SdtGAMProperty_Id( String value )
@@ -146,13 +144,11 @@ public final  class SdtGAMProperty extends GXXMLSerializable implements Cloneabl
 
 	public String getgxTv_SdtGAMProperty_Token( )
 	{
-		String value = "";
 		if(GeneXusSecurity_GAMProperty_externalReference == null )
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
-		value = GeneXusSecurity_GAMProperty_externalReference.getToken() ;
-		return value ;
+		return GeneXusSecurity_GAMProperty_externalReference.getToken() ;
 	}
 
 	public void setgxTv_SdtGAMProperty_Token( String value )
@@ -166,13 +162,11 @@ public final  class SdtGAMProperty extends GXXMLSerializable implements Cloneabl
 
 	public String getgxTv_SdtGAMProperty_Value( )
 	{
-		String value = "";
 		if(GeneXusSecurity_GAMProperty_externalReference == null )
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
-		value = GeneXusSecurity_GAMProperty_externalReference.getValue() ;
-		return value ;
+		return GeneXusSecurity_GAMProperty_externalReference.getValue() ;
 	}
 
 	public void setgxTv_SdtGAMProperty_Value( String value )
@@ -243,8 +237,7 @@ public final  class SdtGAMProperty extends GXXMLSerializable implements Cloneabl
 	 */
 	public StructSdtGAMProperty getStruct( )
 	{
-		StructSdtGAMProperty struct = new StructSdtGAMProperty ();
-		return struct;
+		return new StructSdtGAMProperty ();
 	}
 
 	// Rethrows the original throwable unchanged, even when it is checked

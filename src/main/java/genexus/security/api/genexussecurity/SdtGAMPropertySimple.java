@@ -143,9 +143,7 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
       {
          GeneXusSecurity_GAMPropertySimple_externalReference = new GAMPropertySimple(context, remoteHandle);
       }
-      String stringValue = "";
-      stringValue = GeneXusSecurity_GAMPropertySimple_externalReference.getId();
-      return stringValue ;
+      return GeneXusSecurity_GAMPropertySimple_externalReference.getId() ;
    }
 
    public void setgxTv_SdtGAMPropertySimple_Id( String value )
@@ -163,9 +161,7 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
       {
          GeneXusSecurity_GAMPropertySimple_externalReference = new GAMPropertySimple(context, remoteHandle);
       }
-      String stringValue = "";
-      stringValue = GeneXusSecurity_GAMPropertySimple_externalReference.getValue();
-      return stringValue ;
+      return GeneXusSecurity_GAMPropertySimple_externalReference.getValue() ;
    }
 
    public void setgxTv_SdtGAMPropertySimple_Value( String value )
@@ -231,9 +227,8 @@ public final  class SdtGAMPropertySimple extends GXXMLSerializable implements Cl
     */
    public StructSdtGAMPropertySimple getStruct( )
    {
-      StructSdtGAMPropertySimple struct = new StructSdtGAMPropertySimple();
+      return new StructSdtGAMPropertySimple() ;
 
-      return struct ;
    }
 
    /**

@@ -130,9 +130,7 @@ public final  class SdtGAMRepositoryConnectionFileFilter extends GXXMLSerializab
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference = new GAMRepositoryConnectionFileFilter(context, remoteHandle);
 	  }
-	  java.lang.String value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.getGUID();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.getGUID() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid( java.lang.String value )
@@ -150,9 +148,7 @@ public final  class SdtGAMRepositoryConnectionFileFilter extends GXXMLSerializab
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference = new GAMRepositoryConnectionFileFilter(context, remoteHandle);
 	  }
-	  java.lang.String value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.getName();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference.getName() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFileFilter_Name( java.lang.String value )
@@ -216,8 +212,7 @@ public void setStruct(StructSdtGAMRepositoryConnectionFileFilter struct)
  */
 public StructSdtGAMRepositoryConnectionFileFilter getStruct()
 {
-StructSdtGAMRepositoryConnectionFileFilter struct = new StructSdtGAMRepositoryConnectionFileFilter();
-return struct;
+return new StructSdtGAMRepositoryConnectionFileFilter();
 }
 
 	protected genexus.security.GAMRepositoryConnectionFileFilter GeneXusSecurity_GAMRepositoryConnectionFileFilter_externalReference=null ;

@@ -130,9 +130,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  java.lang.String value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getConnectionName();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getConnectionName() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFilter_Connectionname( java.lang.String value )
@@ -150,9 +148,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  java.lang.String value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getConnectionType();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getConnectionType() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFilter_Connectiontype( java.lang.String value )
@@ -170,9 +166,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  java.lang.String value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getUserName();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getUserName() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFilter_Username( java.lang.String value )
@@ -193,9 +187,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  int value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getStart();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getStart() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFilter_Start( int value )
@@ -216,9 +208,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GXXMLSerializable i
 	  {
 		  GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new GAMRepositoryConnectionFilter(context, remoteHandle);
 	  }
-	  int value;
-	  value = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getLimit();
-	  return  value ;
+	  return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getLimit() ;
   }
 
   public void setgxTv_SdtGAMRepositoryConnectionFilter_Limit( int value )
@@ -285,8 +275,7 @@ public void setStruct(StructSdtGAMRepositoryConnectionFilter struct)
  */
 public StructSdtGAMRepositoryConnectionFilter getStruct()
 {
-StructSdtGAMRepositoryConnectionFilter struct = new StructSdtGAMRepositoryConnectionFilter();
-return struct;
+return new StructSdtGAMRepositoryConnectionFilter();
 }
 
 	protected genexus.security.GAMRepositoryConnectionFilter GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference=null ;

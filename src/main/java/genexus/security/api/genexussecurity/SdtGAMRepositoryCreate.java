@@ -842,8 +842,7 @@ public final  class SdtGAMRepositoryCreate extends GXXMLSerializable implements 
 	 */
 	public StructSdtGAMRepositoryCreate getStruct()
 	{
-		StructSdtGAMRepositoryCreate struct = new StructSdtGAMRepositoryCreate ();
-		return struct;
+		return new StructSdtGAMRepositoryCreate ();
 	}
 
 }

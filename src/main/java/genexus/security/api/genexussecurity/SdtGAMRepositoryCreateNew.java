@@ -394,8 +394,7 @@ public  final  class SdtGAMRepositoryCreateNew extends GXXMLSerializable impleme
 	 */
 	public StructSdtGAMRepositoryCreateNew getStruct( )
 	{
-		StructSdtGAMRepositoryCreateNew struct = new StructSdtGAMRepositoryCreateNew ();
-		return struct;
+		return new StructSdtGAMRepositoryCreateNew ();
 	}
 
 	// Rethrows a checked exception unchanged without declaring it.

@@ -313,8 +313,7 @@ public final  class SdtGAMRepositoryFilter extends GXXMLSerializable
    public StructSdtGAMRepositoryFilter getStruct( )
    {
       // Returns a new, empty struct. It is not filled from the current property values.
-      StructSdtGAMRepositoryFilter struct = new StructSdtGAMRepositoryFilter();
-      return struct;
+      return new StructSdtGAMRepositoryFilter();
    }
 
    // Rethrows the original exception unchanged, checked or not.

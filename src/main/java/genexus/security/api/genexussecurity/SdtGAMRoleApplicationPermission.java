@@ -344,8 +344,7 @@ public final class SdtGAMRoleApplicationPermission extends GXXMLSerializable imp
 
     public StructSdtGAMRoleApplicationPermission getStruct() {
         // A new, empty struct is returned on every call.
-        StructSdtGAMRoleApplicationPermission struct = new StructSdtGAMRoleApplicationPermission ();
-        return struct;
+        return new StructSdtGAMRoleApplicationPermission ();
     }
 
 

@@ -453,9 +453,8 @@ public final  class SdtGAMRoleFilter extends GXXMLSerializable implements Clonea
 	 */
 	public StructSdtGAMRoleFilter getStruct()
 	{
-		StructSdtGAMRoleFilter struct = new StructSdtGAMRoleFilter ();
+		return new StructSdtGAMRoleFilter () ;
 
-		return struct ;
 	}
 
 	protected GAMRoleFilter GeneXusSecurity_GAMRoleFilter_externalReference=null ;

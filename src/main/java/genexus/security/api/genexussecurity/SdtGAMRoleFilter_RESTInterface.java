@@ -168,10 +168,8 @@ public final  class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIt
 
 	public SdtGAMDescription_RESTInterface getgxTv_SdtGAMRoleFilter_Descriptions( )
 	{
-
 		// A new wrapper is built on each read, around whatever object the filter currently holds.
-		SdtGAMDescription_RESTInterface intf =  new SdtGAMDescription_RESTInterface(this.getSdt().getgxTv_SdtGAMRoleFilter_Descriptions());
-		return intf;
+		return new SdtGAMDescription_RESTInterface(this.getSdt().getgxTv_SdtGAMRoleFilter_Descriptions());
 
 	}
 
@@ -190,9 +188,7 @@ public final  class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIt
 
 	public SdtGAMProperty_RESTInterface getgxTv_SdtGAMRoleFilter_Properties( )
 	{
-
-		SdtGAMProperty_RESTInterface intf =  new SdtGAMProperty_RESTInterface(this.getSdt().getgxTv_SdtGAMRoleFilter_Properties());
-		return intf;
+		return new SdtGAMProperty_RESTInterface(this.getSdt().getgxTv_SdtGAMRoleFilter_Properties());
 
 	}
 

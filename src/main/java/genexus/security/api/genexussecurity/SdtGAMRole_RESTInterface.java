@@ -244,11 +244,9 @@ public final  class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<Sdt
 
 	public Vector<SdtGAMDescription_RESTInterface> getgxTv_SdtGAMRole_Descriptions( )
 	{
-
 		// Each read builds a new Vector of new wrappers. Adding to or removing from the returned
 		// Vector does not change the role, but the wrappers share the underlying item objects.
-		Vector<SdtGAMDescription_RESTInterface> intfVector =  SdtGAMDescription_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtGAMRole_Descriptions());
-		return intfVector;
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtGAMRole_Descriptions());
 
 	}
 
@@ -268,9 +266,7 @@ public final  class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<Sdt
 
 	public Vector<SdtGAMProperty_RESTInterface> getgxTv_SdtGAMRole_Properties( )
 	{
-
-		Vector<SdtGAMProperty_RESTInterface> intfVector =  SdtGAMProperty_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtGAMRole_Properties());
-		return intfVector;
+		return SdtGAMProperty_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtGAMRole_Properties());
 
 	}
 

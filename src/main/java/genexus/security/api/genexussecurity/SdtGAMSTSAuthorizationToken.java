@@ -276,8 +276,7 @@ public final  class SdtGAMSTSAuthorizationToken extends GXXMLSerializable  imple
    */
   public StructSdtGAMSTSAuthorizationToken getStruct( )
   {
-	  StructSdtGAMSTSAuthorizationToken struct = new StructSdtGAMSTSAuthorizationToken ();
-      return struct ;
+	  return new StructSdtGAMSTSAuthorizationToken () ;
    }
 
    // Rethrows any throwable unchecked, without wrapping it

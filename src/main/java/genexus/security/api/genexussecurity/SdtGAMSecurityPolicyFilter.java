@@ -341,8 +341,7 @@ public final class SdtGAMSecurityPolicyFilter extends GXXMLSerializable
 	 * Always returns an empty struct; no values are copied from the external instance.
 	 */
 	public StructSdtGAMSecurityPolicyFilter getStruct() {
-		StructSdtGAMSecurityPolicyFilter struct = new StructSdtGAMSecurityPolicyFilter();
-		return struct;
+		return new StructSdtGAMSecurityPolicyFilter();
 	}
 
 	// Rethrows a checked exception without declaring it.

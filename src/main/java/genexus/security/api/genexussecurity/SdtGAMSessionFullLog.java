@@ -269,9 +269,8 @@ public final  class SdtGAMSessionFullLog extends GXXMLSerializable implements Cl
 	 */
 	public StructSdtGAMSessionFullLog getStruct( )
 	{
-		StructSdtGAMSessionFullLog struct = new StructSdtGAMSessionFullLog ();
+		return new StructSdtGAMSessionFullLog ();
 
-		return struct;
 	}
 
 

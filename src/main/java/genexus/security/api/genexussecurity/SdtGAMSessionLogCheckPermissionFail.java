@@ -269,9 +269,8 @@ public final  class SdtGAMSessionLogCheckPermissionFail extends GXXMLSerializabl
 	 */
 	public StructSdtGAMSessionLogCheckPermissionFail getStruct( )
 	{
-		StructSdtGAMSessionLogCheckPermissionFail struct = new StructSdtGAMSessionLogCheckPermissionFail ();
+		return new StructSdtGAMSessionLogCheckPermissionFail ();
 
-		return struct;
 	}
 
 

@@ -222,8 +222,7 @@ public final class SdtGAMSessionLogLoginRetry extends GXXMLSerializable implemen
 	 */
 	public StructSdtGAMSessionLogLoginRetry getStruct( )
 	{
-		StructSdtGAMSessionLogLoginRetry struct = new StructSdtGAMSessionLogLoginRetry();
-		return struct;
+		return new StructSdtGAMSessionLogLoginRetry();
 	}
 
 	// Rethrows a checked exception without declaring it

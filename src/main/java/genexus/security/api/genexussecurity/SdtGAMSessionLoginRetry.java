@@ -217,8 +217,7 @@ public final class SdtGAMSessionLoginRetry extends GXXMLSerializable implements 
 	 */
 	public StructSdtGAMSessionLoginRetry getStruct( )
 	{
-		StructSdtGAMSessionLoginRetry struct = new StructSdtGAMSessionLoginRetry();
-		return struct;
+		return new StructSdtGAMSessionLoginRetry();
 	}
 
 	// Rethrows a checked exception without declaring it

@@ -256,8 +256,7 @@ public final class SdtGAMSessionRole extends GXXMLSerializable implements Clonea
 	 */
 	public StructSdtGAMSessionRole getStruct( )
 	{
-		StructSdtGAMSessionRole struct = new StructSdtGAMSessionRole();
-		return struct;
+		return new StructSdtGAMSessionRole();
 	}
 
 	// Rethrows a checked exception without declaring it

@@ -196,8 +196,7 @@ public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport exte
 	 */
 	public StructSdtGAMUpdateRepositoryConfigurationApplicationsToImport getStruct( )
 	{
-		StructSdtGAMUpdateRepositoryConfigurationApplicationsToImport struct = new StructSdtGAMUpdateRepositoryConfigurationApplicationsToImport();
-		return struct;
+		return new StructSdtGAMUpdateRepositoryConfigurationApplicationsToImport();
 	}
 
 }

@@ -428,8 +428,7 @@ public final  class SdtGAMUserApplicationPermission extends GXXMLSerializable im
 	 */
 	public StructSdtGAMUserApplicationPermission getStruct( )
 	{
-		StructSdtGAMUserApplicationPermission struct = new StructSdtGAMUserApplicationPermission ();
-		return struct;
+		return new StructSdtGAMUserApplicationPermission ();
 	}
 
 	/**

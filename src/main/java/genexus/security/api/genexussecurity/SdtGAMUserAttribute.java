@@ -222,8 +222,7 @@ public final  class SdtGAMUserAttribute extends GXXMLSerializable implements Clo
 	}
 
 	public StructSdtGAMUserAttribute getStruct() {
-		StructSdtGAMUserAttribute struct = new StructSdtGAMUserAttribute ();
-	return struct;
+		return new StructSdtGAMUserAttribute ();
 	}
 
 	protected GAMUserAttribute GeneXusSecurity_GAMUserAttribute_externalReference = null ;

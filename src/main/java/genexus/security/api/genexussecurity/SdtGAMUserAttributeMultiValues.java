@@ -161,8 +161,7 @@ public final  class SdtGAMUserAttributeMultiValues extends GXXMLSerializable imp
 	}
 
 	public StructSdtGAMUserAttributeMultiValues getStruct() {
-		StructSdtGAMUserAttributeMultiValues struct = new StructSdtGAMUserAttributeMultiValues ();
-	return struct;
+		return new StructSdtGAMUserAttributeMultiValues ();
 	}
 
 	protected GAMUserAttributeMultiValues GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = null ;

@@ -236,8 +236,7 @@ private static HashMap<?, ?> mapper ;
     */
    public StructSdtGAMUsersCountFilter getStruct( )
    {
-      StructSdtGAMUsersCountFilter struct = new StructSdtGAMUsersCountFilter ();
-      return struct;
+      return new StructSdtGAMUsersCountFilter ();
    }
 
    // Rethrows a checked exception without declaring it
